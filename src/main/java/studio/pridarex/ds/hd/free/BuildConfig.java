@@ -1,0 +1,6 @@
+package studio.pridarex.ds.hd.free;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
