@@ -1,0 +1,7 @@
+/* Stand-in for the Tapjoy offer-wall SDK, which cannot be had here: only the members that the game calls. */
+package com.tapjoy;
+
+public interface TapjoyFeaturedAppNotifier {
+	void getFeaturedAppResponse(TapjoyFeaturedAppObject featuredAppObject);
+	void getFeaturedAppResponseFailed(String error);
+}
