@@ -9930,7 +9930,7 @@ touch_down = false;
 									drawHintNumber[gameStageNumber][i + j * 6] = 1;
 									flagConcreteHint = 1;
 								}
-								else if (openHintNumber[gameStageNumber][(i + 24) + j * 6] == 1 && hintSelect == 1 && (i + j * 6) < 8) {
+								else if ((i + j * 6) < 8 && openHintNumber[gameStageNumber][(i + 24) + j * 6] == 1 && hintSelect == 1) {
 									drawHintNumber[gameStageNumber][(i + 24) + j * 6] = 1;
 									flagConcreteHint = 1;
 								}
