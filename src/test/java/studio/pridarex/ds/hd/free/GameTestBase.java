@@ -1,0 +1,86 @@
+package studio.pridarex.ds.hd.free;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import android.view.MotionEvent;
+
+/**
+ * Starts the real Application activity on a 480x320 landscape screen, as the start does, and plays
+ * it frame by frame: touches go to the game view, frames run act_project and then draw_screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w480dp-h320dp-land-mdpi")
+public abstract class GameTestBase {
+	ActivityController<Application> controller;
+	Application app;
+	Content game;
+
+	@Before
+	public void startApp() {
+		Start.registerSounds();
+		controller = Robolectric.buildActivity(Application.class).setup();
+		app = controller.get();
+		game = app.c_ob;
+	}
+
+	void frame() {
+		game.act_project();
+		game.draw_screen();
+	}
+
+	void frames(int count) {
+		for (int n = 0; n < count; n++)
+			frame();
+	}
+
+	/** A tap at screen pixel x, y, then one frame. */
+	void tap(float x, float y) {
+		Start.touch(game, MotionEvent.ACTION_DOWN, x, y);
+		Start.touch(game, MotionEvent.ACTION_UP, x, y);
+		frame();
+	}
+
+	/** A finger moved from x1, y1 to x2, y2, then one frame. */
+	void swipe(float x1, float y1, float x2, float y2) {
+		Start.touch(game, MotionEvent.ACTION_DOWN, x1, y1);
+		Start.touch(game, MotionEvent.ACTION_MOVE, (x1 + x2) / 2, (y1 + y2) / 2);
+		Start.touch(game, MotionEvent.ACTION_UP, x2, y2);
+		frame();
+	}
+
+	/** The first screen with sound on, then loading, to the title. */
+	void toTitle() {
+		frame();
+		tap(100, 250);
+		frames(12);
+		assertEquals(2, game.gamestate);
+	}
+
+	/**
+	 * From the title through stage select and the ready screen into play of level 0, 1 or 2
+	 * (levels 1 and 2 open only when the test has set Application.score to 50 or more).
+	 */
+	void toPlay(int level) {
+		toTitle();
+		tap(400, 100);
+		assertEquals(23, game.gamestate);
+		tap(100 + 135 * level, 160);
+		assertEquals(4, game.gamestate);
+		tap(240, 160);
+		assertEquals(6, game.gamestate);
+	}
+
+	/** The colour of the frame's pixel at screen x, y. */
+	int pixel(int x, int y) {
+		return game.buffer.getPixel(x, y);
+	}
+}
