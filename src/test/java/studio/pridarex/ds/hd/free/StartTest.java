@@ -20,5 +20,4 @@ public class StartTest extends GameTestBase {
 		assertEquals("", game.game_text[1]);
 		assertNotNull(game.bgm[game.bgm_title]);
 	}
-
 }
