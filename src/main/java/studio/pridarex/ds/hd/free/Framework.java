@@ -64,7 +64,6 @@ public class Framework extends SurfaceView implements SurfaceHolder.Callback, Ru
 		audioMangerObject = (AudioManager) activity.getSystemService(Context.AUDIO_SERVICE);
 		buffer = Bitmap.createBitmap((int) activity.sw, (int) activity.sh, Bitmap.Config.ARGB_8888);
 		g = new Canvas(buffer);
-		fit();
 	}
 
 	public void init_project() {
@@ -124,6 +123,9 @@ public class Framework extends SurfaceView implements SurfaceHolder.Callback, Ru
 	/** Draws one frame on the back buffer, then shows it when the surface gives a canvas. */
 	void draw_screen() {
 		fit();
+		g.setMatrix(null);
+		g.translate(offset_x, offset_y);
+		g.scale(scale_x, scale_y);
 		draw_project_diy(g);
 		Canvas c = getHolder().lockCanvas();
 		if (c != null) {
@@ -132,7 +134,7 @@ public class Framework extends SurfaceView implements SurfaceHolder.Callback, Ru
 		}
 	}
 
-	/** Sets the game area's scale and offset for flageScreenSize, and the buffer's transform. */
+	/** Sets the game area's scale and offset on the screen for flageScreenSize. */
 	void fit() {
 		scale_x = buffer.getWidth() / (float) GAME_WIDTH;
 		scale_y = buffer.getHeight() / (float) GAME_HEIGHT;
@@ -140,9 +142,6 @@ public class Framework extends SurfaceView implements SurfaceHolder.Callback, Ru
 			scale_x = scale_y = Math.min(scale_x, scale_y);
 		offset_x = (buffer.getWidth() - GAME_WIDTH * scale_x) / 2;
 		offset_y = (buffer.getHeight() - GAME_HEIGHT * scale_y) / 2;
-		g.setMatrix(null);
-		g.translate(offset_x, offset_y);
-		g.scale(scale_x, scale_y);
 	}
 
 	// ---------- touch ----------
