@@ -1,0 +1,240 @@
+package studio.pridarex.ds.hd.free;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/** Losing, the pause menu, saving, continuing and what survives a restart. */
+public class PauseSaveTest extends GameTestBase {
+
+	/** Moves the game clock on to ms of play time, instead of waiting (the start time moves back). */
+	void playTo(long ms) {
+		game.time1 -= ms - game.time;
+		frame();
+	}
+
+	/** Taps the toolbar slot that holds the tool. */
+	void slot(int tool) {
+		for (int i = 0; i < 12; i++)
+			if (game.toolbox[i] == tool) {
+				tap(77 + 35 * i, 20);
+				return;
+			}
+		fail("tool " + tool + " is not in the toolbar");
+	}
+
+	/** Selects the tool: a tap on the empty last slot first, so one tap on the tool's slot selects it. */
+	void select(int tool) {
+		tap(77 + 35 * 11, 20);
+		slot(tool);
+		assertEquals(tool, game.tool_content);
+	}
+
+	/** One room to the left (dir 1, finger left to right) or right (-1). */
+	void slide(int dir) {
+		swipe(240 - 150 * dir, 150, 240 + 150 * dir, 150);
+		frames(10);
+	}
+
+	/** Pause menu, save, yes. */
+	void saveGame() {
+		tap(30, 30);
+		tap(250, 145);
+		tap(200, 194);
+		assertEquals(3, game.flag_s_menu);
+	}
+
+	/** A new activity, as after the app was closed, to the title. */
+	void restart() {
+		controller.pause().stop().destroy();
+		controller = Robolectric.buildActivity(Application.class).setup();
+		app = controller.get();
+		game = app.c_ob;
+		toTitle();
+	}
+
+	@Test
+	public void wrongTvQuizAnswerLosesAndATapGoesToTheTitle() {
+		Application.score = 50; // the points stand-in never pays
+		toPlay(2);
+		tap(250, 55); // purple key
+		tap(240, 200);
+		tap(240, 200);
+		slide(-1); // sofa room: blue card behind the cabinet
+		tap(30, 290);
+		tap(231, 256);
+		tap(240, 200);
+		tap(450, 70);
+		slide(1);
+		slide(1); // computer room: card box, green card
+		tap(131, 224);
+		tap(240, 200);
+		tap(240, 200);
+		tap(50, 176);
+		tap(227, 170);
+		tap(240, 200);
+		tap(450, 70);
+		slide(1); // TV room: wallet, paperclip, socket
+		assertEquals(3, game.stage_num);
+		tap(356, 220);
+		tap(240, 200);
+		tap(240, 200);
+		tap(296, 211);
+		tap(240, 200);
+		tap(240, 200);
+		tap(400, 250); // behind the TV cabinet
+		tap(208, 236);
+		tap(240, 200);
+		tap(450, 70);
+		// item view: wallet + purple key give the yellow card, card box + paperclip the red one
+		for (int[] pair : new int[][] { { game.toolWallet, game.toolPurpleKey }, { game.toolCardBox, game.toolPaperClip } }) {
+			select(pair[0]);
+			slot(pair[0]);
+			assertEquals(17, game.gamestate);
+			select(pair[1]);
+			tap(160, 150);
+			tap(160, 150);
+			tap(450, 80);
+		}
+		select(game.toolSocket2);
+		tap(290, 170); // the TV: socket in, then the cards
+		tap(240, 200);
+		tap(240, 200);
+		assertEquals(4, game.concrete_frame[game.concreteTV]);
+		for (int card : new int[] { game.toolBlueCard, game.toolYellowCard, game.toolGreenCard, game.toolRedCard }) {
+			select(card);
+			tap(240, 200);
+			tap(130, 200); // a choice; after the red card, on to the quiz
+		}
+		assertEquals(12, game.concrete_frame[game.concreteTV]);
+		tap(240, 210); // quiz 1, answer 2: right
+		frames(6);
+		tap(240, 200);
+		assertEquals(14, game.concrete_frame[game.concreteTV]);
+		assertEquals(18, game.gamestate);
+		tap(240, 210); // quiz 2, answer 2: wrong
+		frames(6);
+		assertEquals(9, game.gamestate);
+		assertEquals(3, game.flagSuspendBGM);
+		tap(240, 160);
+		assertEquals(2, game.gamestate);
+		assertEquals(0, game.flagSuspendBGM);
+	}
+
+	@Test
+	public void pauseMenuResumesSavesOpensAppsAndHelpAndQuits() {
+		toPlay(0);
+		tap(30, 30);
+		assertEquals(20, game.gamestate);
+		assertTrue(game.flag_pause);
+		tap(30, 200);
+		assertEquals(6, game.gamestate);
+		assertFalse(game.flag_pause);
+		tap(30, 30);
+		tap(250, 145);
+		assertEquals(21, game.gamestate);
+		tap(300, 194); // no
+		assertEquals(20, game.gamestate);
+		assertTrue(!new File(app.getFilesDir(), "gameData").exists());
+		tap(250, 145);
+		tap(200, 194); // yes
+		assertEquals(3, game.flag_s_menu);
+		assertEquals(1, game.game_saved);
+		assertTrue(new File(app.getFilesDir(), "gameData").exists());
+		tap(240, 160);
+		assertEquals(20, game.gamestate);
+		tap(250, 185);
+		assertEquals(19, game.gamestate);
+		tap(30, 30);
+		assertEquals(20, game.gamestate);
+		tap(250, 225);
+		assertEquals(3, game.gamestate);
+		tap(30, 30);
+		assertEquals(20, game.gamestate);
+		tap(250, 105);
+		tap(300, 194); // no
+		assertEquals(20, game.gamestate);
+		tap(250, 105);
+		tap(200, 194); // yes
+		assertEquals(2, game.gamestate);
+	}
+
+	@Test
+	public void continueRestoresRoomItemsFramesAndTime() {
+		toPlay(0);
+		slide(-1);
+		tap(380, 248); // the socket on the sofa room's floor
+		tap(240, 200);
+		playTo(42000);
+		saveGame();
+		restart();
+		assertEquals(1, game.game_saved);
+		tap(348, 173);
+		frame();
+		assertEquals(6, game.gamestate);
+		assertEquals(1, game.stage_num);
+		assertEquals(game.toolSocket, game.toolbox[0]);
+		assertEquals(2, game.stage_frame[1]);
+		assertEquals(42, game.time / 1000);
+		assertEquals(1, game.flagSuspendBGM);
+	}
+
+	@Test
+	public void settingsUnlocksAndCoinsSurviveARestart() {
+		toTitle();
+		tap(100, 160); // vibration off
+		assertEquals(0, game.flag_vibration);
+		Application.score = 50; // the points stand-in never pays
+		tap(400, 100);
+		tap(240, 160); // stage 2 bought: commonData written
+		assertEquals(4, game.gamestate);
+		tap(240, 160);
+		playTo(30000); // a coin for 30 s of play: coinData written
+		assertEquals(1, game.coinCount);
+		restart();
+		assertEquals(0, game.flag_vibration);
+		assertEquals(0, game.flagSelectLock1);
+		assertEquals(1, game.flagSelectLock2);
+		assertEquals(1, game.coinCount);
+		tap(400, 100);
+		tap(240, 160);
+		assertEquals(4, game.gamestate);
+	}
+
+	@Test
+	public void savedFilesRoundTripValuesWiderThanAByte() {
+		toPlay(0);
+		slide(1); // room 4: room offsets -510 and -10 are negative
+		tap(460, 300);
+		game.coinCount = 400; // skips 200 minutes of play
+		tap(450, 290);
+		tap(450, 290);
+		tap(30, 30);
+		playTo(100000); // more than 65535 ms
+		// skips winning: a best score above 65535, its stars
+		game.resultScore[2] = 99000;
+		game.stars[2] = 3;
+		saveGame();
+		restart();
+		assertEquals(398, game.coinCount);
+		assertEquals(99000, game.resultScore[2]);
+		assertEquals(3, game.stars[2]);
+		assertEquals(1, game.game_saved);
+		tap(348, 173);
+		frame();
+		assertEquals(4, game.stage_num);
+		assertEquals(-10, game.move_x[4]);
+		assertEquals(-510, game.move_x[3]);
+		assertEquals(490, game.move_x[0]);
+		assertEquals(2, game.hintCount);
+		assertEquals(1, game.openHintNumber[0][2]);
+		assertEquals(0, game.openHintNumber[0][3]);
+		assertEquals(100, game.time / 1000);
+	}
+}
