@@ -79,6 +79,33 @@ public abstract class GameTestBase {
 		assertEquals(6, game.gamestate);
 	}
 
+	/** A swipe with the finger moving right (1) or left (-1), and the room slide's frames. */
+	void slide(int direction) {
+		swipe(240 - 150 * direction, 160, 240 + 150 * direction, 160);
+		frames(10);
+	}
+
+	/** A new activity on the same data, as after the app was closed and opened again. */
+	void rebuild() {
+		controller.pause().stop().destroy();
+		controller = Robolectric.buildActivity(Application.class).setup();
+		app = controller.get();
+		game = app.c_ob;
+	}
+
+	/** Moves the game clock on to ms of play time, instead of waiting (the start time moves back). */
+	void playTo(long ms) {
+		game.time1 -= ms - game.time;
+		frame();
+	}
+
+	/** As if ms of real time had passed: every clock stamp the game keeps moves back. */
+	void away(long ms) {
+		game.time1 -= ms;
+		game.time2 -= ms;
+		game.p_time_start -= ms;
+	}
+
 	/** The colour of the frame's pixel at screen x, y. */
 	int pixel(int x, int y) {
 		return game.buffer.getPixel(x, y);

@@ -10,19 +10,6 @@ import org.junit.Test;
 /** The hint screen: buying, viewing, exchanging points, and the coins that pay for hints. */
 public class HintTest extends GameTestBase {
 
-	/** Moves the game clock on to ms of play time, instead of waiting (the start time moves back). */
-	void playTo(long ms) {
-		game.time1 -= ms - game.time;
-		frame();
-	}
-
-	/** As if ms of real time had passed: every clock stamp the game keeps moves back. */
-	void away(long ms) {
-		game.time1 -= ms;
-		game.time2 -= ms;
-		game.p_time_start -= ms;
-	}
-
 	void buy(int times) {
 		for (int n = 0; n < times; n++)
 			tap(450, 290);

@@ -17,19 +17,6 @@ import android.widget.FrameLayout;
 /** Going to the background and back, the game's own pauses, the banner and the points. */
 public class LifecycleTest extends GameTestBase {
 
-	/** Moves the game clock on to ms of play time, instead of waiting (the start time moves back). */
-	void playTo(long ms) {
-		game.time1 -= ms - game.time;
-		frame();
-	}
-
-	/** As if ms of real time had passed: every clock stamp the game keeps moves back. */
-	void away(long ms) {
-		game.time1 -= ms;
-		game.time2 -= ms;
-		game.p_time_start -= ms;
-	}
-
 	State state(int track) {
 		return shadowOf(game.bgm[track]).getState();
 	}

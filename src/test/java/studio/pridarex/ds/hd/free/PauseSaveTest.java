@@ -8,16 +8,9 @@ import static org.junit.Assert.fail;
 import java.io.File;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 /** Losing, the pause menu, saving, continuing and what survives a restart. */
 public class PauseSaveTest extends GameTestBase {
-
-	/** Moves the game clock on to ms of play time, instead of waiting (the start time moves back). */
-	void playTo(long ms) {
-		game.time1 -= ms - game.time;
-		frame();
-	}
 
 	/** Taps the toolbar slot that holds the tool. */
 	void slot(int tool) {
@@ -36,12 +29,6 @@ public class PauseSaveTest extends GameTestBase {
 		assertEquals(tool, game.tool_content);
 	}
 
-	/** One room to the left (dir 1, finger left to right) or right (-1). */
-	void slide(int dir) {
-		swipe(240 - 150 * dir, 150, 240 + 150 * dir, 150);
-		frames(10);
-	}
-
 	/** Pause menu, save, yes. */
 	void saveGame() {
 		tap(30, 30);
@@ -52,10 +39,7 @@ public class PauseSaveTest extends GameTestBase {
 
 	/** A new activity, as after the app was closed, to the title. */
 	void restart() {
-		controller.pause().stop().destroy();
-		controller = Robolectric.buildActivity(Application.class).setup();
-		app = controller.get();
-		game = app.c_ob;
+		rebuild();
 		toTitle();
 	}
 

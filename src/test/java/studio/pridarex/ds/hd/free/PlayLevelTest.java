@@ -255,12 +255,6 @@ public class PlayLevelTest extends GameTestBase {
 		tap(240, 300);
 	}
 
-	/** A swipe with the finger moving right (1) or left (-1), and the slide's frames. */
-	void slide(int direction) {
-		swipe(240 - 150 * direction, 160, 240 + 150 * direction, 160);
-		frames(10);
-	}
-
 	void back() {
 		tap(450, 70);
 	}

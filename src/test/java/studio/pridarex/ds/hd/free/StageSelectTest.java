@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import java.util.Arrays;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLog;
 
 public class StageSelectTest extends GameTestBase {
@@ -52,7 +51,8 @@ public class StageSelectTest extends GameTestBase {
 		assertEquals(1, game.gameStageNumber);
 		assertEquals(0, Application.score);
 
-		rebuild(); // points are fetched again: 0
+		rebuild();
+		toSelect(); // points are fetched again: 0
 		assertEquals(0, game.flagSelectLock1);
 		assertEquals(1, game.flagSelectLock2);
 		Application.score = 49;
@@ -67,6 +67,7 @@ public class StageSelectTest extends GameTestBase {
 		assertEquals(0, Application.score);
 
 		rebuild();
+		toSelect();
 		assertEquals(0, game.flagSelectLock2);
 		tap(240, 160);
 		assertEquals(4, game.gamestate);
@@ -79,14 +80,6 @@ public class StageSelectTest extends GameTestBase {
 		assertEquals(23, game.gamestate);
 	}
 
-	/** A new activity on the same data, as after a restart, up to stage select. */
-	void rebuild() {
-		controller.pause().stop().destroy();
-		controller = Robolectric.buildActivity(Application.class).setup();
-		app = controller.get();
-		game = app.c_ob;
-		toSelect();
-	}
 
 	/** The frame's pixels where the points-short message is written. */
 	int[] messageArea() {
