@@ -2365,6 +2365,7 @@ flag_vibration = 0;
 if (flag_vibration == 1) {
 vibrate(100);
 }
+save_data();
 touch_down = false;
 }
 
@@ -2478,11 +2479,12 @@ changestate(2);
 touch_down = false;
 }
 }
-// These taps on either half are consumed without any action.
 if (touchdown(0, 240, 60, 320)) {
+a_ob.market_jump("market://search?q=" + game_text[2]);
 touch_down = false;
 }
 if (touchdown(240, 480, 60, 320)) {
+a_ob.market_jump("market://search?q=" + game_text[6]);
 touch_down = false;
 }
 }
@@ -3401,6 +3403,7 @@ touch_down = false;
         move_x[3] = 1000;
         stage_num = 0;
         fang_x = 60;
+        fang_position = 0;
         stage_change = 0;
         // These loops fix minimum array sizes: stage_frame 6, toolbox 12, tool_frame and
         // concrete_frame 81, passcode and passcode2 4.
@@ -4003,6 +4006,10 @@ touch_down = false;
 			}
 		}
 		if(gameStageNumber==2){
+			//purple key
+			if (getPurpleKey==0) {
+				DrawImage(img[0][imgPurpleKeyMain],move_x[0]+240,39,LT);
+			}
 			//paperclip
 			if(getPaperClip==0){
 				DrawImage(img[0][imgBigPaperClipMain],move_x[3]+287,213,LT);
@@ -9918,11 +9925,10 @@ touch_down = false;
 			
 			
 			// The hint grid is 6 columns by 4 rows, and a cell's index is i + j * 6, from 0 to 23.
-			// Column i covers 80 + 50i to 140 + 50i, so neighbouring cells overlap by 10. The
-			// first match in loop order wins, because a hit clears touch_down.
+			// Column i covers 80 + 50i to 130 + 50i, the cell that draw_hint draws there.
 			for (i = 0; i < 6; i++) {
 				for (j = 0; j < 4; j++) {
-					if (TouchRange(50 + 30 + i * 50, 50 + 90 + i * 50, 50 + 20 + j * 50, 50 + 80 + j * 50)) {
+					if (TouchRange(50 + 30 + i * 50, 50 + 80 + i * 50, 50 + 20 + j * 50, 50 + 70 + j * 50)) {
 						if (touch_down == true) {
 							
 							if (gameStageNumber == 0) {
@@ -11121,6 +11127,7 @@ touch_down = false;
         move_x[3] = (((int) data[216] & 0xff) << 0) + (((int) data[217] & 0xff) << 8) + (((int) data[218] & 0xff) << 16) + (((int) data[219] & 0xff) << 24);
         move_x[4] = (((int) data[220] & 0xff) << 0) + (((int) data[221] & 0xff) << 8) + (((int) data[222] & 0xff) << 16) + (((int) data[223] & 0xff) << 24);
         fang_x = (((int) data[224] & 0xff) << 0) + (((int) data[225] & 0xff) << 8) + (((int) data[226] & 0xff) << 16) + (((int) data[227] & 0xff) << 24);
+        fang_position = (fang_x - 60) / 35;
 
         // The 4-byte fields are little-endian, lowest byte first. For example, bytes 0x10, 0x27,
         // 0x00, 0x00 give 0x2710 = 10000. The top byte is shifted into bit 31, so negative values

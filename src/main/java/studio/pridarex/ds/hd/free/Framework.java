@@ -26,7 +26,7 @@ public class Framework extends SurfaceView implements SurfaceHolder.Callback, Ru
 	static final int GAME_WIDTH = 480, GAME_HEIGHT = 320;
 	static final int FRAME_MS = 50; // about 20 frames a second
 	static final int TEXT_SIZE = 16; // DrawString's size, in game pixels
-	static final float SWIPE_MIN = 40; // game pixels that a release must lie away from its press
+	static final float SWIPE_MIN = 40; // game pixels across from its press that make a touch a swipe
 
 	Application app;
 	Thread thread;
@@ -156,6 +156,11 @@ public class Framework extends SurfaceView implements SurfaceHolder.Callback, Ru
 			pressx = x;
 			touch_down = true;
 			touch_up = false;
+			break;
+		case MotionEvent.ACTION_MOVE:
+			// a swipe opens nothing that the finger passes over
+			if (Math.abs(x - pressx) > SWIPE_MIN)
+				touch_down = false;
 			break;
 		case MotionEvent.ACTION_UP:
 			touch_up = true;

@@ -114,6 +114,20 @@ public class HintTest extends GameTestBase {
 	}
 
 	@Test
+	public void eachCellTakesTheTapsOnItsOwnFiftyPixels() {
+		toPlay(0);
+		tap(460, 300);
+		game.coinCount = 1;
+		buy(1); // hints 0 and 1 open
+		tap(135, 95); // the left edge of cell 1
+		assertEquals(0, game.drawHintNumber[0][0]);
+		assertEquals(1, game.drawHintNumber[0][1]);
+		tap(30, 30);
+		tap(105, 125); // the top edge of cell 6, still locked
+		assertEquals(0, game.flagConcreteHint);
+	}
+
+	@Test
 	public void tappingEveryCellOfBothLevelOnePagesIsSafe() {
 		toPlay(0);
 		tap(460, 300);

@@ -11,6 +11,7 @@ import java.util.Arrays;
 import org.junit.Test;
 
 import android.graphics.Bitmap;
+import android.view.MotionEvent;
 
 /** Level play: the ready tap, the rooms, the close-ups, the item view and the win. */
 public class PlayLevelTest extends GameTestBase {
@@ -231,6 +232,35 @@ public class PlayLevelTest extends GameTestBase {
 		slide(-1);
 		assertEquals(1, game.stage_num);
 		assertEquals(-10, game.move_x[1]);
+	}
+
+	@Test
+	public void levelThreePurpleKeyShowsInRoomZeroUntilItIsTaken() {
+		Application.score = 50; // the points stand-in never pays
+		toPlay(2);
+		assertTrue(shows(game.imgPurpleKeyMain, 230, 39));
+		pick(250, 55);
+		assertTrue(has(game.toolPurpleKey));
+		assertFalse(shows(game.imgPurpleKeyMain, 230, 39));
+	}
+
+	@Test
+	public void swipeAcrossAPaintingSlidesAndOpensNothing() {
+		toPlay(0);
+		slide(-1);
+		Start.touch(game, MotionEvent.ACTION_DOWN, 460, 160);
+		frame();
+		for (int x = 380; x > 60; x -= 80) { // frames run while the finger passes painting 2
+			Start.touch(game, MotionEvent.ACTION_MOVE, x, 160);
+			frame();
+		}
+		Start.touch(game, MotionEvent.ACTION_UP, 60, 160);
+		frames(11);
+		assertEquals(6, game.gamestate);
+		assertEquals(2, game.stage_num);
+		slide(1);
+		tap(140, 160); // a tap on the painting still opens it
+		assertEquals(18, game.gamestate);
 	}
 
 	/** A slide seen halfway (both rooms half on screen) and at its end. */

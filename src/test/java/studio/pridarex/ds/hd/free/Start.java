@@ -19,6 +19,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -27,7 +28,8 @@ import android.view.SurfaceHolder;
 
 /**
  * The start: does the host's part for the game under Robolectric and plays a script, one command a
- * line: tap X Y, swipe X1 Y1 X2 Y2, wait MS, shot FILE.png, pause, resume. Run it with
+ * line: tap X Y, swipe X1 Y1 X2 Y2, wait MS, shot FILE.png, pause, resume. It prints the gamestate
+ * after each, and each activity that the game starts. Run it with
  * mvn -q test-compile exec:java -Dexec.classpathScope=test
  * -Dexec.mainClass=studio.pridarex.ds.hd.free.Start -Dexec.args=SCRIPT
  */
@@ -83,9 +85,13 @@ public class Start {
 			case "swipe":
 				float x1 = Float.parseFloat(word[1]), y1 = Float.parseFloat(word[2]);
 				float x2 = Float.parseFloat(word[3]), y2 = Float.parseFloat(word[4]);
+				// moves spread over about 300 ms, as a finger's, so the game runs frames between them
 				touch(game, MotionEvent.ACTION_DOWN, x1, y1);
-				for (int step = 1; step <= 4; step++)
+				for (int step = 1; step <= 4; step++) {
+					Thread.sleep(60);
 					touch(game, MotionEvent.ACTION_MOVE, x1 + (x2 - x1) * step / 5, y1 + (y2 - y1) * step / 5);
+				}
+				Thread.sleep(60);
 				touch(game, MotionEvent.ACTION_UP, x2, y2);
 				break;
 			case "wait":
@@ -113,6 +119,8 @@ public class Start {
 				continue;
 			}
 			System.out.println(line.trim() + " -> gamestate " + game.gamestate);
+			for (Intent started; (started = shadowOf(controller.get()).getNextStartedActivity()) != null;)
+				System.out.println("  started " + started.getAction() + " " + started.getDataString());
 		}
 		surface(game, false);
 	}

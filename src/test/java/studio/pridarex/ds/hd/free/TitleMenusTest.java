@@ -15,7 +15,6 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.net.Uri;
 import android.os.Vibrator;
 import android.view.MotionEvent;
 
@@ -39,6 +38,16 @@ public class TitleMenusTest extends GameTestBase {
 		tap(106, 162);
 		assertEquals(1, game.flag_vibration);
 		assertEquals(100, shadowOf(vibrator).getMilliseconds());
+	}
+
+	@Test
+	public void vibrationTurnedOffStaysOffAfterARestart() {
+		toTitle();
+		tap(106, 162);
+		assertEquals(0, game.flag_vibration);
+		rebuild();
+		toTitle();
+		assertEquals(0, game.flag_vibration);
 	}
 
 	/** On a 480x400 screen the game area is stretched, or kept at 3:2 with black bands above and below. */
@@ -113,18 +122,17 @@ public class TitleMenusTest extends GameTestBase {
 		assertEquals(19, game.gamestate);
 		assertTrue(shows(game.img[0][game.imgSpeedEscape], 20, 80));
 		assertTrue(shows(game.img[0][game.imgDancePandas], 260, 80));
-		tap(120, 150); // the app areas only take the tap
+		tap(240, 30); // the top bar
+		assertNull(shadowOf(app).getNextStartedActivity());
+		tap(120, 150);
+		Intent intent = shadowOf(app).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, intent.getAction());
+		assertEquals("market://search?q=Speed Escape", intent.getDataString());
+		tap(360, 150);
+		assertEquals("market://search?q=Dance Pandas", shadowOf(app).getNextStartedActivity().getDataString());
 		assertEquals(19, game.gamestate);
 		tap(30, 30);
 		assertEquals(2, game.gamestate);
-	}
-
-	@Test
-	public void marketJumpViewsTheAddress() {
-		app.market_jump("market://details?id=some.game");
-		Intent intent = shadowOf(app).getNextStartedActivity();
-		assertEquals(Intent.ACTION_VIEW, intent.getAction());
-		assertEquals(Uri.parse("market://details?id=some.game"), intent.getData());
 	}
 
 	/** Whether the frame shows the image with its top left at x, y (its inner part: the edges are clear). */
