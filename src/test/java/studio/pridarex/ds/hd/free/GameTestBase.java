@@ -57,6 +57,13 @@ public abstract class GameTestBase {
 		frame();
 	}
 
+	/** Tap an item in the room, then tap through its two dialogs. */
+	void pick(int x, int y) {
+		tap(x, y);
+		tap(240, 300);
+		tap(240, 300);
+	}
+
 	/** The first screen with sound on, then loading, to the title. */
 	void toTitle() {
 		frame();

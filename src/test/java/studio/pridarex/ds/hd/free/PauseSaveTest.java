@@ -177,31 +177,25 @@ public class PauseSaveTest extends GameTestBase {
 		assertEquals(2, game.gamestate);
 	}
 
-	void take(int x, int y) {
-		tap(x, y);
-		tap(240, 200);
-		tap(240, 200);
-	}
-
 	@Test
 	public void theItemInHandIsTheHighlightedSlotsInANewAndAContinuedGame() {
 		toPlay(0);
-		take(100, 258); // up triangle
-		take(223, 220); // blue battery
+		pick(100, 258); // up triangle
+		pick(223, 220); // blue battery
 		select(game.toolBlueBattery);
 		saveGame();
 		tap(240, 160);
-		tap(250, 105);
-		tap(200, 194);
+		tap(30, 200); // resume
+		quit();
 		tap(400, 100);
 		tap(100, 160);
 		tap(240, 160);
-		take(100, 258);
+		pick(100, 258);
 		assertEquals(game.toolUpTriangle, game.tool_content); // slot 0, highlighted
 		quit();
 		tap(348, 173); // continue: slot 1 highlighted
 		frame();
-		take(263, 256); // spanner
+		pick(263, 256); // spanner
 		assertEquals(game.toolBlueBattery, game.tool_content);
 	}
 

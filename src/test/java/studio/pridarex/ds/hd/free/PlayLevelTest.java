@@ -278,13 +278,6 @@ public class PlayLevelTest extends GameTestBase {
 
 	// ---------- the player's moves ----------
 
-	/** Tap an item in the room, then tap through its two dialogs. */
-	void pick(int x, int y) {
-		tap(x, y);
-		tap(240, 300);
-		tap(240, 300);
-	}
-
 	void back() {
 		tap(450, 70);
 	}
