@@ -39,6 +39,7 @@ public class Application extends Activity implements View.OnClickListener, Tapjo
 	public static int score = 0;	// TapJoy 積分
 
 	private SensorManager sensorMgr;
+	SensorEventListener lsn;
 	public float sw; // screen width
 	public float sh; // screen height
 	Content c_ob;
@@ -135,6 +136,7 @@ public class Application extends Activity implements View.OnClickListener, Tapjo
 			c_ob.play_bgm(c_ob.bgm_happy);
 		
 		c_ob.getPoints();
+		sensorMgr.registerListener(lsn, sensorMgr.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_GAME);
 	}
 
 	@Override
@@ -153,6 +155,7 @@ public class Application extends Activity implements View.OnClickListener, Tapjo
 		
 		// 縮小時關閉音效
 		c_ob.releaseBGM();
+		sensorMgr.unregisterListener(lsn);
 	}
 
 	@Override
@@ -189,7 +192,7 @@ public class Application extends Activity implements View.OnClickListener, Tapjo
 		
 		sensorMgr = (SensorManager) getSystemService(SENSOR_SERVICE);
 
-		SensorEventListener lsn = new SensorEventListener() {
+		lsn = new SensorEventListener() {
 			@Override
 			public void onSensorChanged(SensorEvent e) {
 				// Accelerometer readings in m/s² along x, y and z, overwritten on every event.
@@ -205,8 +208,8 @@ public class Application extends Activity implements View.OnClickListener, Tapjo
 		};
 
 		Sensor sensor = sensorMgr.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
-		// SENSOR_DELAY_GAME sets a rate suited to games; the listener stays registered for as long
-		// as the activity is running.
+		// SENSOR_DELAY_GAME sets a rate suited to games; onPause unregisters the listener and
+		// onResume registers it again.
 		sensorMgr.registerListener(lsn, sensor, SensorManager.SENSOR_DELAY_GAME);
 	}
 

@@ -2990,12 +2990,16 @@ touch_down = false;
 				if (touchdown(150,250,144,244))
 				{
 					// Stores the current time in time_save before saving, then switches to case 3,
-					// where any touch closes the dialog.
-					game_saved = 1;
+					// where any touch closes the dialog. A save that fails goes back to the menu.
 					time_save = time;
-					save_gamedata();
-					save_data();
-					flag_s_menu = 3;
+					if (save_gamedata())
+					{
+						game_saved = 1;
+						save_data();
+						flag_s_menu = 3;
+					}
+					else
+						changestate(20);
 					touch_down = false;
 				}					
 				
@@ -9992,11 +9996,9 @@ touch_down = false;
 		dataCoin[2] = (byte) ((coinCount >> 16) & 0xFF);
 		dataCoin[3] = (byte) ((coinCount >> 24) & 0xFF);
 
-		try {
-			FileOutputStream fos = a_ob.openFileOutput("coinData",
-					2);
+		try (FileOutputStream fos = a_ob.openFileOutput("coinData",
+					Context.MODE_PRIVATE)) {
 			fos.write(dataCoin);
-			fos.close();
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 		} catch (Exception e) {
@@ -10082,11 +10084,9 @@ touch_down = false;
 		dataCommon[k + 3] = (byte) ((flagSelectLock2 >> 24) & 0xFF);
 		//40
 		
-		try {
-			FileOutputStream fos = a_ob.openFileOutput("commonData",
-					2);
+		try (FileOutputStream fos = a_ob.openFileOutput("commonData",
+					Context.MODE_PRIVATE)) {
 			fos.write(dataCommon);
-			fos.close();
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 		} catch (Exception e) {
@@ -10377,9 +10377,10 @@ touch_down = false;
 	 * the old layout. The arrays must be at least as long as the indices used here: stage_frame 6,
 	 * toolbox 12, passcode and passcode2 4, move_x 5, passcodeTrunk 4, passcodeNumber 8,
 	 * tool_frame and concrete_frame 81, and each row of openHintNumber and drawHintNumber 41. A
-	 * shorter array throws ArrayIndexOutOfBoundsException before anything is written.
+	 * shorter array throws ArrayIndexOutOfBoundsException before anything is written. Answers
+	 * whether the file was written.
 	 */
-	public void save_gamedata()
+	public boolean save_gamedata()
     {	
 		// Single-byte entries keep only the low 8 bits of the int. A value above 127 or below -128
 		// wraps around, so 200 is stored as the byte -56.
@@ -10712,13 +10713,12 @@ touch_down = false;
 	}
 		
 		// The buffer is written only after every index above is filled. A failure to open or write
-		// is printed and not rethrown, so the caller cannot tell whether the save succeeded.
-		try
+		// is printed and answered with false.
+		try (FileOutputStream fos = a_ob.openFileOutput("gameData", Context.MODE_PRIVATE))
 		{
-			// Opened with mode 2, the whole buffer is written in one call on every save.
-			FileOutputStream fos = a_ob.openFileOutput("gameData", 2);
+			// The whole buffer is written in one call on every save.
 			fos.write(data);
-			fos.close();
+			return true;
 		}
 		catch (FileNotFoundException e)
 		{
@@ -10728,6 +10728,7 @@ touch_down = false;
 		{
 			e.printStackTrace();
 		}
+		return false;
     }
     
  	

@@ -1,6 +1,7 @@
 package studio.pridarex.ds.hd.free;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
+import org.robolectric.shadows.ShadowSensorManager;
 
+import android.hardware.SensorManager;
 import android.media.MediaPlayer;
 import android.view.Gravity;
 import android.widget.FrameLayout;
@@ -24,10 +27,13 @@ public class LifecycleTest extends GameTestBase {
 	@Test
 	public void backgroundStopsClockAndMusicAndReturnGoesOnWithTheRightTrack() {
 		toTitle();
+		ShadowSensorManager sensors = shadowOf(app.getSystemService(SensorManager.class));
 		controller.pause();
 		assertEquals(State.END, state(game.bgm_title));
+		assertFalse(sensors.hasListener(app.lsn));
 		controller.resume();
 		assertEquals(State.STARTED, state(game.bgm_title));
+		assertTrue(sensors.hasListener(app.lsn));
 		tap(400, 100);
 		tap(100, 160);
 		tap(240, 160);

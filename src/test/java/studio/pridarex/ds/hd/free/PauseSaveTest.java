@@ -150,6 +150,24 @@ public class PauseSaveTest extends GameTestBase {
 	}
 
 	@Test
+	public void aFailedSaveIsNotShownAsSavedAndNewerPlatformsSave() {
+		toPlay(0);
+		File saved = new File(app.getFilesDir(), "gameData");
+		assertTrue(saved.mkdir()); // a folder in the file's place: the write fails
+		tap(30, 30);
+		tap(250, 145);
+		tap(200, 194); // yes
+		assertEquals(20, game.gamestate);
+		assertEquals(0, game.game_saved);
+		assertTrue(saved.delete());
+		app.getApplicationInfo().targetSdkVersion = 24; // refuses world-writable files from here on
+		tap(250, 145);
+		tap(200, 194);
+		assertEquals(3, game.flag_s_menu);
+		assertTrue(saved.isFile());
+	}
+
+	@Test
 	public void continueRestoresRoomItemsFramesAndTime() {
 		toPlay(0);
 		slide(-1);
