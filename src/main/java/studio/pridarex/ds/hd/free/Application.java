@@ -117,7 +117,7 @@ public class Application extends Activity implements View.OnClickListener, Tapjo
 		super.onResume();
 		
 		// 回到前景時繼續計時
-		if (c_ob.gamestate == 6|| c_ob.gamestate == 17|| c_ob.gamestate == 18) 
+		if (c_ob.gamestate == Content.GAME_PLAY || c_ob.gamestate == Content.GAME_TOOLS || c_ob.gamestate == Content.GAME_CONCRETE) 
 		{ c_ob.time_continue(); }
 		
 		// flagSuspendBGM 0 to 5 picks which track to restart after onPause released the music; any
@@ -149,7 +149,7 @@ public class Application extends Activity implements View.OnClickListener, Tapjo
 		super.onPause();
 
 		// 縮小時暫停計時
-		if (c_ob.gamestate == 6|| c_ob.gamestate == 17|| c_ob.gamestate == 18) {
+		if (c_ob.gamestate == Content.GAME_PLAY || c_ob.gamestate == Content.GAME_TOOLS || c_ob.gamestate == Content.GAME_CONCRETE) {
 			c_ob.time_pause();
 		}
 		

@@ -553,78 +553,78 @@ public class Content extends Framework {
 	public void act_project()
 	{
 		//按游戏状态分发逻辑处理
-		if(gamestate == 0)
+		if(gamestate == GAME_VOLUME)
 		{
 			act_volume();
 			touch_release();
 		}
-		else if(gamestate == 1)
+		else if(gamestate == GAME_LOGO)
 		{	act_logo();
 		touch_release();
 		}
-		else if(gamestate == 2)
+		else if(gamestate == GAME_TITLE)
 		{
 			act_title();
 
 			touch_release();
 		}
-		else if(gamestate == 3)
+		else if(gamestate == GAME_HELP)
 		{	act_help();
 		touch_release();
 		}
-		else if(gamestate == 4)
+		else if(gamestate == GAME_READY)
 		{	act_gameready();
 		touch_release();
 		}
-		else if(gamestate == 6)
+		else if(gamestate == GAME_PLAY)
 		{
 			//游戏中不释放触摸
 			act_play();
 
 		}
-		else if(gamestate == 17)
+		else if(gamestate == GAME_TOOLS)
 		{	act_tools();
 		touch_release();
 		}
 	
-		else if(gamestate == 18)
+		else if(gamestate == GAME_CONCRETE)
 		{	act_concrete();
 		touch_release();
 		}
 		
 	
-		else if(gamestate == 9)
+		else if(gamestate == GAME_LOSE)
 		{	act_lose();
 		touch_release();
 		}
-		else if(gamestate == 8)
+		else if(gamestate == GAME_WIN)
 		{	act_win();
 		touch_release();
 		}
-		else if(gamestate == 19)
+		else if(gamestate == GAME_OUR_APP)
 		{
 			actOurApp();
 			touch_release();
 		}
 	
-		else if(gamestate == 20)
+		else if(gamestate == GAME_B_MENU)
 		{	act_b_menu();
 		touch_release(); 
 		}
-		else if(gamestate == 21)
+		else if(gamestate == GAME_S_MENU)
 		{	act_s_menu();
 		touch_release();
 		}
-		else if(gamestate == 22)
+		else if(gamestate == GAME_HINT)
 		{	act_hint();
 		touch_release();
 		}
-		else if(gamestate == 23)
+		else if(gamestate == GAME_SELECT)
 		{	act_select();
 		touch_release();
 	
 		}
-		else if(gamestate == 24)
+		else if(gamestate == GAME_CHARACTER_SELECT)
 		{
 			act_character_select();
 			touch_release();
@@ -637,50 +637,50 @@ public class Content extends Framework {
 	   // The frame is cleared to black before any state draws, so a state with no branch below
 	   // shows only a black screen.
 	   blackscreen();
-		if(gamestate == 0)
+		if(gamestate == GAME_VOLUME)
 		{
 			draw_volume();
 		}
-		else if(gamestate == 1)
+		else if(gamestate == GAME_LOGO)
 		{
 			// The logo is drawn on white, which paints over the black clear done above.
 			whitescreen();
 			draw_logo();
 		}
-		else if(gamestate == 2)
+		else if(gamestate == GAME_TITLE)
 			draw_title();
-		else if(gamestate == 3)
+		else if(gamestate == GAME_HELP)
 			draw_help();
-		else if(gamestate == 4)
+		else if(gamestate == GAME_READY)
 			draw_gameready();
-		else if(gamestate == 6)
+		else if(gamestate == GAME_PLAY)
 			draw_play();
 	
-		else if(gamestate == 17)
+		else if(gamestate == GAME_TOOLS)
 			draw_tools();
 	
-		else if(gamestate == 18)
+		else if(gamestate == GAME_CONCRETE)
 			draw_concrete();
 		
 		
-		else if(gamestate == 8)
+		else if(gamestate == GAME_WIN)
 			draw_win();
-		else if(gamestate == 9)
+		else if(gamestate == GAME_LOSE)
 			draw_lose();
 	
-		else if(gamestate == 19)
+		else if(gamestate == GAME_OUR_APP)
 			drawOurApp();
 		
-		else if(gamestate == 20)
+		else if(gamestate == GAME_B_MENU)
 			draw_b_menu();
-		else if(gamestate == 21)
+		else if(gamestate == GAME_S_MENU)
 			draw_s_menu();
-		else if(gamestate == 22)
+		else if(gamestate == GAME_HINT)
 			draw_hint();
 	
-		else if(gamestate == 23)
+		else if(gamestate == GAME_SELECT)
 			draw_select();
-		else if(gamestate == 24)
+		else if(gamestate == GAME_CHARACTER_SELECT)
 		{
 			draw_character_select();
 		}
@@ -889,7 +889,7 @@ public class Content extends Framework {
 	 */
 	public void contentInit() {
 
-		gamestate = 0;
+		gamestate = GAME_VOLUME;
 		// 图片资源索引
 		imgSmallGreenBox = 1;
 		imgSmallSocket = 2;
@@ -2119,9 +2119,9 @@ public class Content extends Framework {
 			// and is set before the state change.
 			flag_volume = 2;
 			volume_real = 1.0f;
-			changestate(1);
+			changestate(GAME_LOGO);
 			// Clearing touch_down here keeps the same press from being acted on again after
-			// changestate(1).
+			// changestate(GAME_LOGO).
 			touch_down = false;
 		}
 		// This second check still runs after the first one has matched, because it is a separate
@@ -2129,7 +2129,7 @@ public class Content extends Framework {
 		if (touchdown(240.0f, 480.0f, 160.0f, 320.0f)){	//　音楽オフ
 			flag_volume = 0;
 			volume_real = 0.0f;
-			changestate(1);
+			changestate(GAME_LOGO);
 			touch_down = false;
 		}
 	}
@@ -2181,7 +2181,7 @@ public class Content extends Framework {
 			// 2.
 			flagSuspendBGM = 0;
 			//タイルスタンドバイに切り替え
-			changestate(2);
+			changestate(GAME_TITLE);
 			// img_load is set only once the state has switched, together with the BGM start.
 			img_load = true;
 		}
@@ -2273,10 +2273,10 @@ stage_move_y = 0;
 // it was.
 if(gameKind == 0) {
 gameStageNumber = 0;
-changestate(4);
+changestate(GAME_READY);
 }
 else {
-changestate(23);
+changestate(GAME_SELECT);
 }
 
 touch_down = false;
@@ -2321,11 +2321,11 @@ loadImageStageAll();
 loadImageStage3();
 }
 if (game_stage == 0) {
-changestate(6);
+changestate(GAME_PLAY);
 } else if (game_stage == 1) {
-changestate(17);
+changestate(GAME_TOOLS);
 } else if (game_stage == 2) {
-changestate(18);
+changestate(GAME_CONCRETE);
 }
 }
 touch_down = false;
@@ -2336,7 +2336,7 @@ flag_gameplay = 0;
 stage_move_y = 0;
 flag_gm = true;
 helpPage = 0;
-changestate(3);
+changestate(GAME_HELP);
 touch_down = false;
 }
 
@@ -2373,11 +2373,11 @@ if (touchdown(33, 98, 206, 271)) {
 flag_gameplay = 0;
 stage_move_y = 0;
 flag_gm = true;
-changestate(19);
+changestate(GAME_OUR_APP);
 touch_down = false;
 }
 if (touchdown(268, 328, 70, 130)) {
-changestate(24);
+changestate(GAME_CHARACTER_SELECT);
 
 touch_down = false;
 }
@@ -2414,7 +2414,7 @@ DrawImage(img[0][imgBackButton], 0, 0, LT);
 public void act_character_select() {
 
 if (touchdown(0, 60, 0, 60)) {
-changestate(2); // 타이틀 페이지로 복귀
+changestate(GAME_TITLE); // 타이틀 페이지로 복귀
 touch_down = false;
 }
 
@@ -2427,7 +2427,7 @@ img[0][imgCharacterHappy] = loadbitmap(getContext(),R.drawable.character_happy2)
 img[0][imgCharacterSad] = loadbitmap(getContext(),R.drawable.character_sad2);
 
 characterKind = 1;
-changestate(2); // 타이틀로 돌아감
+changestate(GAME_TITLE); // 타이틀로 돌아감
 touch_down = false;
 }
 
@@ -2436,7 +2436,7 @@ img[0][imgCharacterNormal] = loadbitmap(getContext(),R.drawable.character_normal
 img[0][imgCharacterHappy] = loadbitmap(getContext(),R.drawable.character_happy1);
 img[0][imgCharacterSad] = loadbitmap(getContext(),R.drawable.character_sad1);
 characterKind = 0;
-changestate(2); // 타이틀로 돌아감
+changestate(GAME_TITLE); // 타이틀로 돌아감
 touch_down = false;
 }
 }
@@ -2446,7 +2446,7 @@ DrawImage(img[0][tools_bg2], 0, 0, LT);
 DrawImage(img[0][imgTopTitleBG], 0, 0, LT);
 DrawImage(img[0][imgBackButton], 0, 0, LT);
 
- SetColor(0xffffffff);
+ SetColor(Color.WHITE);
 DrawString_Size(16, game_text[0], 240, 12, CT);
 DrawImage(img[0][imgSpeedEscape], 120, 80, CT);
 DrawImage(img[0][imgDancePandas], 360, 80, CT);
@@ -2469,13 +2469,13 @@ public void actOurApp() {
 // returns to the title with flag_alpha reset to 1.
 if(flag_gameplay == 1){
 if (touchdown(0, 60, 0, 60)) {
-changestate(20);
+changestate(GAME_B_MENU);
 touch_down = false;
 }
 }else{
 if (touchdown(0, 60, 0, 60)) {
 flag_alpha= 1.0f;
-changestate(2);
+changestate(GAME_TITLE);
 touch_down = false;
 }
 }
@@ -2498,11 +2498,11 @@ DrawImage(img[0][imgBackButton], 0, 0, LT);
 DrawImage(img[0][imgLeftArrow], 10, 150, LT);
 DrawImage(img[0][imgRightArrow], 430, 150, LT);
 
- SetColor(0xffffffff);
+ SetColor(Color.WHITE);
 if (helpPage == 0) {
 
-DrawEffectWord_Size(16, game_text[10], 240, 12, CT, 0xff000000, 0xffffffff);
- SetColor(0xff000000);
+DrawEffectWord_Size(16, game_text[10], 240, 12, CT, Color.BLACK, Color.WHITE);
+ SetColor(Color.BLACK);
 
 // The English page has six lines starting higher; other languages show five lines.
 if(a_ob.language.equals("EN")){
@@ -2520,8 +2520,8 @@ DrawString_Size(13, game_text[18], 240, 180, CT);
 DrawString_Size(13, game_text[20], 240, 200, CT);
 }
 } else if (helpPage == 1) {
-DrawEffectWord_Size(16, game_text[22], 240, 12, CT, 0xff000000, 0xffffffff);
- SetColor(0xff000000);
+DrawEffectWord_Size(16, game_text[22], 240, 12, CT, Color.BLACK, Color.WHITE);
+ SetColor(Color.BLACK);
 DrawString_Size(13, game_text[24], 240, 120, CT);
 DrawString_Size(13, game_text[26], 240, 140, CT);
 DrawString_Size(13, game_text[28], 240, 160, CT);
@@ -2530,8 +2530,8 @@ DrawString_Size(13, game_text[32], 240, 200, CT);
 }
 
 else if (helpPage == 2) {
-DrawEffectWord_Size(16, game_text[34], 240, 12, CT, 0xff000000, 0xffffffff);
- SetColor(0xff000000);
+DrawEffectWord_Size(16, game_text[34], 240, 12, CT, Color.BLACK, Color.WHITE);
+ SetColor(Color.BLACK);
 if (gameKind == 0) {
 DrawString_Size(13, game_text[36], 240, 150, CT);
 DrawString_Size(13, game_text[38], 240, 170, CT);
@@ -2544,16 +2544,16 @@ DrawString_Size(13, game_text[46], 240, 190, CT);
 }
 } else if (helpPage == 3) {
 
-DrawEffectWord_Size(16, game_text[48], 240, 12, CT, 0xff000000, 0xffffffff);
- SetColor(0xff000000);
+DrawEffectWord_Size(16, game_text[48], 240, 12, CT, Color.BLACK, Color.WHITE);
+ SetColor(Color.BLACK);
 DrawString_Size(13, game_text[50], 240, 150, CT);
 DrawString_Size(13, game_text[52], 240, 170, CT);
 
 }
 
 else if (helpPage == 4) {
-DrawEffectWord_Size(16, game_text[54], 240, 12, CT, 0xff000000, 0xffffffff);
- SetColor(0xff000000);
+DrawEffectWord_Size(16, game_text[54], 240, 12, CT, Color.BLACK, Color.WHITE);
+ SetColor(Color.BLACK);
 DrawString_Size(13, game_text[56], 240, 140, CT);
 DrawString_Size(13, game_text[58], 240, 160, CT);
 DrawString_Size(13, game_text[60], 240, 180, CT);
@@ -2564,13 +2564,13 @@ DrawString_Size(13, game_text[60], 240, 180, CT);
 public void act_help() {
 if(flag_gameplay == 1){
 if (touchdown(0, 60, 0, 60)) {
-changestate(20);
+changestate(GAME_B_MENU);
 touch_down = false;
 }
 }else{
 if (touchdown(0, 60, 0, 60)) {
 flag_alpha= 1.0f;
-changestate(2);
+changestate(GAME_TITLE);
 touch_down = false;
 }
 }
@@ -2611,12 +2611,12 @@ helpPage = 3;
 public void draw_select() {
 /******************************** 레벨 선택 **************************************/
 
-SetColor(0xff000000);
+SetColor(Color.BLACK);
 DrawImage(img[0][imgSelectBG], 0, 0, LT);
 
 DrawImage(img[0][imgTopTitleBG], 0, 0, LT);
 DrawImage(img[0][imgBackButton], 0, 0, LT);
-DrawEffectWord_Size(16, game_text[62], 240, 12, CT, 0xff000000, 0xffffffff);
+DrawEffectWord_Size(16, game_text[62], 240, 12, CT, Color.BLACK, Color.WHITE);
  
 
 // stars[i] holds 0 to 3 for each stage; any value outside 1 to 3 draws no stars.
@@ -2701,7 +2701,7 @@ else if(gameKind == 1) {
 
 public void act_select() {
 if (touchdown(0, 60, 0, 60)) {
-changestate(2);
+changestate(GAME_TITLE);
 touch_down = false;
 }
 if (touchdown(200, 300, 210, 320) && gameKind == 3) {
@@ -2712,7 +2712,7 @@ if (touch_down) {
 
 if (TouchRange(44, 165, 100, 227)) {
 gameStageNumber = 0;
-changestate(4);
+changestate(GAME_READY);
 }
 
 // gameKind 2 opens every stage with no conditions. gameKind 3 is handled below with point-paid
@@ -2720,21 +2720,21 @@ changestate(4);
 if(gameKind == 1) {
 	if (TouchRange(180, 301, 100, 227) && stars[0] >= 1) {
 		gameStageNumber = 1;
-		changestate(4);
+		changestate(GAME_READY);
 	}
 	if (TouchRange(313, 434, 100, 227) && stars[0] >= 3 && stars[1] >= 3) {
 		gameStageNumber = 2;
-		changestate(4);
+		changestate(GAME_READY);
 	}
 }
 else if(gameKind == 2) {
 	if (TouchRange(180, 301, 100, 227)) {
 		gameStageNumber = 1;
-		changestate(4);
+		changestate(GAME_READY);
 	}
 	if (TouchRange(313, 434, 100, 227)) {
 		gameStageNumber = 2;
-		changestate(4);
+		changestate(GAME_READY);
 	}	
 }
 
@@ -2753,14 +2753,14 @@ flagSelectLock1 = 0;
 save_data();
 spendPoints(50);
 gameStageNumber = 1;
-changestate(4);
+changestate(GAME_READY);
 }else{
 flagSelectLock1= 1;
 stringView = 1;
 }
 }else{
 			gameStageNumber = 1;
-			changestate(4);
+			changestate(GAME_READY);
 }
 }
 
@@ -2772,14 +2772,14 @@ save_data();
 spendPoints(50);
 gameStageNumber = 2;
 
-changestate(4);
+changestate(GAME_READY);
 }else{
 flagSelectLock2 = 1;
 stringView = 1;
 }
 }else{
 gameStageNumber = 2;
-changestate(4);
+changestate(GAME_READY);
 }
 }
 
@@ -2874,19 +2874,19 @@ touch_down = false;
 			if (game_stage == 0)
 			{
 				time_continue();
-				changestate(6);										
+				changestate(GAME_PLAY);										
 			}
 			else
 			if (game_stage == 1)
 			{
 				time_continue();
-				changestate(17);										
+				changestate(GAME_TOOLS);										
 			}
 			else
 			if (game_stage == 2)
 			{
 				time_continue();
-				changestate(18);										
+				changestate(GAME_CONCRETE);										
 			}					
 			
 			touch_down = false;									
@@ -2896,14 +2896,14 @@ touch_down = false;
 		{
 			// flag_s_menu picks which confirmation draw_s_menu and act_s_menu show in state 21.
 			flag_s_menu = 1;			
-			changestate(21);									
+			changestate(GAME_S_MENU);									
 			touch_down = false;
 		}	
 		
 		if (touchdown(200,300,125,125+40))
 		{
 			flag_s_menu = 2;
-			changestate(21);									
+			changestate(GAME_S_MENU);									
 			touch_down = false;
 		}
 		
@@ -2911,7 +2911,7 @@ touch_down = false;
 		{
 			flag_gameplay = 1;
 			stage_move_y = 0;
-			changestate(19);									
+			changestate(GAME_OUR_APP);									
 			touch_down = false;
 		}
 		
@@ -2920,7 +2920,7 @@ touch_down = false;
 			flag_gameplay = 1;
 			stage_move_y = 0;
 			helpPage = 0;
-			changestate(3);									
+			changestate(GAME_HELP);									
 			touch_down = false;
 		}
 		
@@ -2979,7 +2979,7 @@ touch_down = false;
 						
 				if (touchdown(0,480,0,320))
 				{
-					changestate(20);									
+					changestate(GAME_B_MENU);									
 					touch_down = false;
 				}
 				
@@ -2999,13 +2999,13 @@ touch_down = false;
 						flag_s_menu = 3;
 					}
 					else
-						changestate(20);
+						changestate(GAME_B_MENU);
 					touch_down = false;
 				}					
 				
 				if (touchdown(240,340,144,244))
 				{
-					changestate(20);									
+					changestate(GAME_B_MENU);									
 					touch_down = false;
 				}			
 				break;
@@ -3021,13 +3021,13 @@ touch_down = false;
 					releaseImageStage();
 					play_bgm(bgm_title);
 					flagSuspendBGM = 0;
-					changestate(2);									
+					changestate(GAME_TITLE);									
 					touch_down = false;
 				}					
 				
 				if (touchdown(240,340,144,244))
 				{
-					changestate(20);									
+					changestate(GAME_B_MENU);									
 					touch_down = false;
 				}						
 				break;															
@@ -3180,7 +3180,7 @@ touch_down = false;
 			play_bgm(bgm_game);
 			// flagSuspendBGM is 1 only while game music is playing.
 			flagSuspendBGM = 1;
-			changestate(6);								
+			changestate(GAME_PLAY);								
 			touch_down = false;
 		}
 	}
@@ -3300,7 +3300,7 @@ touch_down = false;
 				flag_alpha = 1;
 				play_bgm(bgm_title);
 				flagSuspendBGM = 0;
-				changestate(2);							
+				changestate(GAME_TITLE);							
 				touch_down = false;
 			}
 		}
@@ -3346,7 +3346,7 @@ touch_down = false;
 			flag_alpha = 1;
 			play_bgm(bgm_title);
 			flagSuspendBGM = 0;
-			changestate(2);							
+			changestate(GAME_TITLE);							
 			touch_down = false;
 		}
 		
@@ -3855,7 +3855,7 @@ touch_down = false;
         // 20, and the touch is consumed so it does not also hit a toolbox slot.
         if (touch_down && touchx >= 0 && touchx <= 60 && touchy >= 0 && touchy <= 60) {
             time_pause();
-            changestate(20);
+            changestate(GAME_B_MENU);
             touch_down = false;
         }
         for (i = 0; i <= 11; i++) {
@@ -3904,7 +3904,7 @@ touch_down = false;
             // state.
             openHintNumber[gameStageNumber][0] = 1;
             flagCoinNotEnough = 0;
-            changestate(22);
+            changestate(GAME_HINT);
             touch_down = false;
         }
     }
@@ -4105,18 +4105,18 @@ touch_down = false;
 			}
 
 		// Runs for every id, whether or not a frame was upgraded.
-		changestate(18);
+		changestate(GAME_CONCRETE);
 	}
 	
 	public void change_tools() {//用来处理工具联动
 		// Resets slots 1..80, so tool_frame needs 81 entries; slot 0 is never touched.
-		// changestate(17) runs only when tool_content is 1..80, so an empty slot (0) selects
+		// changestate(GAME_TOOLS) runs only when tool_content is 1..80, so an empty slot (0) selects
 		// nothing.
 		for (i=1; i<=80; i++) {
 			tool_frame[i] = 0;
 			if (tool_content == i) {
 				tool_frame[i] = 1;
-				changestate(17);
+				changestate(GAME_TOOLS);
 			}
 		}
 		if (gameStageNumber==0) {
@@ -4210,20 +4210,20 @@ touch_down = false;
 			case 1:
 				DrawImage(img[0][imgCharacterNormal], 255,wordY+27,LT);
 				DrawImage(img[0][word_bg], 0, wordY + 220, LT);
-				SetColor(0xffffffff);
+				SetColor(Color.WHITE);
 				DrawString(game_text[134],20 , wordY + 235, LT);
 				break;
 			case 2:
 				DrawImage(img[0][imgCharacterHappy], 255,wordY+27,LT);
 				DrawImage(img[0][word_bg], 0, wordY + 220, LT);
-				SetColor(0xffffffff);
+				SetColor(Color.WHITE);
 				DrawString(game_text[136],20 , wordY + 235, LT);
 				DrawString(game_text[138],20 , wordY + 255, LT);				
 				break;
 			case 3:
 				DrawImage(img[0][imgCharacterNormal], 255,wordY+27,LT);
 				DrawImage(img[0][word_bg], 0, wordY + 220, LT);
-				SetColor(0xffffffff);
+				SetColor(Color.WHITE);
 				DrawString(game_text[140],20 , wordY + 235, LT);
 				break;
 			case 4:
@@ -4231,13 +4231,13 @@ touch_down = false;
 				DrawImage(img[0][imgBigUpTriangle], 70, 60, LT);
 				DrawImage(img[0][imgCharacterHappy], 255,wordY+27,LT);
 				DrawImage(img[0][word_bg], 0, wordY + 220, LT);
-				SetColor(0xffffffff);
+				SetColor(Color.WHITE);
 				DrawString(game_text[142],20 , wordY + 235, LT);
 				break;
 			case 5:
 				DrawImage(img[0][imgCharacterNormal], 255,wordY+27,LT);
 				DrawImage(img[0][word_bg], 0, wordY + 220, LT);
-				SetColor(0xffffffff);
+				SetColor(Color.WHITE);
 				DrawString(game_text[144],20 , wordY + 235, LT);
 				break;
 			case 6:
@@ -4245,13 +4245,13 @@ touch_down = false;
 				DrawImage(img[0][imgBigBlueBattery], 70, 60, LT);
 				DrawImage(img[0][imgCharacterHappy], 255,wordY+27,LT);
 				DrawImage(img[0][word_bg], 0, wordY + 220, LT);
-				SetColor(0xffffffff);
+				SetColor(Color.WHITE);
 				DrawString(game_text[146],20 , wordY + 235, LT);
 				break;
 			case 7:
 				DrawImage(img[0][imgCharacterNormal], 255,wordY+27,LT);
 				DrawImage(img[0][word_bg], 0, wordY + 220, LT);
-				SetColor(0xffffffff);
+				SetColor(Color.WHITE);
 				DrawString(game_text[148],20 , wordY + 235, LT);
 				break;
 			case 8:
@@ -4259,7 +4259,7 @@ touch_down = false;
 				DrawImage(img[0][imgBigSpanner], 70, 60, LT);
 				DrawImage(img[0][imgCharacterHappy], 255,wordY+27,LT);
 				DrawImage(img[0][word_bg], 0, wordY + 220, LT);
-				SetColor(0xffffffff);
+				SetColor(Color.WHITE);
 				DrawString(game_text[150],20 , wordY + 235, LT);
 				break;
 			default:
@@ -4271,7 +4271,7 @@ touch_down = false;
 			case 1:
 				DrawImage(img[0][imgCharacterNormal], 255, wordY + 27, LT);
 				DrawImage(img[0][word_bg], 0, wordY + 220, LT);
-				SetColor(0xffffffff);
+				SetColor(Color.WHITE);
 				DrawString(game_text[152],20 , wordY + 235, LT);
 				break;
 			case 2:
@@ -4279,13 +4279,13 @@ touch_down = false;
 				DrawImage(img[0][imgBigPencial], 70, 60, LT);
 				DrawImage(img[0][imgCharacterHappy],255 , wordY + 27, LT);
 				DrawImage(img[0][word_bg], 0, wordY + 220, LT);
-				SetColor(0xffffffff);
+				SetColor(Color.WHITE);
 				DrawString(game_text[154],20 , wordY + 235, LT);
 				break;
 			case 3:
 				DrawImage(img[0][imgCharacterNormal], 255, wordY + 27, LT);
 				DrawImage(img[0][word_bg], 0, wordY + 220, LT);
-				SetColor(0xffffffff);
+				SetColor(Color.WHITE);
 				DrawString(game_text[156],20 , wordY + 235, LT);
 				break;
 			case 4:
@@ -4293,13 +4293,13 @@ touch_down = false;
 				DrawImage(img[0][imgBigScissors], 70, 60, LT);
 				DrawImage(img[0][imgCharacterHappy], 255, wordY + 27, LT);
 				DrawImage(img[0][word_bg], 0, wordY + 220, LT);
-				SetColor(0xffffffff);
+				SetColor(Color.WHITE);
 				DrawString(game_text[158],20 , wordY + 235, LT);
 				break;
 			case 5:
 				DrawImage(img[0][imgCharacterNormal], 255, wordY + 27, LT);
 				DrawImage(img[0][word_bg], 0, wordY + 220, LT);
-				SetColor(0xffffffff);
+				SetColor(Color.WHITE);
 				DrawString(game_text[160],20 , wordY + 235, LT);
 				break;
 			case 6:
@@ -4307,7 +4307,7 @@ touch_down = false;
 				DrawImage(img[0][imgBigBottle], 70, 60, LT);
 				DrawImage(img[0][imgCharacterHappy],255, wordY + 27, LT);
 				DrawImage(img[0][word_bg], 0, wordY + 220, LT);
-				SetColor(0xffffffff);
+				SetColor(Color.WHITE);
 				DrawString(game_text[162],20 , wordY + 235, LT);
 				break;
 			}
@@ -4317,7 +4317,7 @@ touch_down = false;
 			case 1:
 				DrawImage(img[0][imgCharacterNormal], 255, wordY + 27, LT);
 				DrawImage(img[0][word_bg], 0, wordY + 220, LT);
-				SetColor(0xffffffff);
+				SetColor(Color.WHITE);
 				DrawString(game_text[164],20 , wordY + 235, LT);
 				break;
 			case 2:
@@ -4325,7 +4325,7 @@ touch_down = false;
 				DrawImage(img[0][imgBigPurpleKey], 70, 60, LT);
 				DrawImage(img[0][imgCharacterHappy],255, wordY + 27, LT);
 				DrawImage(img[0][word_bg], 0, wordY + 220, LT);
-				SetColor(0xffffffff);
+				SetColor(Color.WHITE);
 				DrawString(game_text[166],20 , wordY + 235, LT);
 				break;
 			}
@@ -4588,8 +4588,7 @@ touch_down = false;
 				// whole dialog together. The text sits 15 px below the box top.
 				DrawImage(img[0][imgCharacterNormal], 255, wordY + 27, LT);
 				DrawImage(img[0][word_bg], 0, wordY + 220, LT);
-				// -1 as a 32-bit int is 0xFFFFFFFF, every bit set.
-				SetColor(-1);
+				SetColor(Color.WHITE);
 				DrawString(game_text[168], 20, wordY + 235, LT);
 				break;
 			case 2:
@@ -4599,13 +4598,13 @@ touch_down = false;
 				DrawImage(img[0][imgBigSocket], 70, 60, LT);
 				DrawImage(img[0][imgCharacterHappy], 255, wordY + 27, LT);
 				DrawImage(img[0][word_bg], 0, wordY + 220, LT);
-				SetColor(-1);
+				SetColor(Color.WHITE);
 				DrawString(game_text[170], 20, wordY + 235, LT);
 				break;
 			case 3:
 				DrawImage(img[0][imgCharacterNormal], 255, wordY + 27, LT);
 				DrawImage(img[0][word_bg], 0, wordY + 220, LT);
-				SetColor(-1);
+				SetColor(Color.WHITE);
 				DrawString(game_text[172], 20, wordY + 235, LT);
 				break;
 			case 4:
@@ -4613,13 +4612,13 @@ touch_down = false;
 				DrawImage(img[0][imgBigCopperBox], 70, 60, LT);
 				DrawImage(img[0][imgCharacterHappy], 255, wordY + 27, LT);
 				DrawImage(img[0][word_bg], 0, wordY + 220, LT);
-				SetColor(-1);
+				SetColor(Color.WHITE);
 				DrawString(game_text[174], 20, wordY + 235, LT);
 				break;
 			case 5:
 				DrawImage(img[0][imgCharacterNormal], 255, wordY + 27, LT);
 				DrawImage(img[0][word_bg], 0, wordY + 220, LT);
-				SetColor(-1);
+				SetColor(Color.WHITE);
 				DrawString(game_text[176], 20, wordY + 235, LT);
 				break;
 			case 6:
@@ -4627,7 +4626,7 @@ touch_down = false;
 				DrawImage(img[0][imgBigGoldBox], 70, 60, LT);
 				DrawImage(img[0][imgCharacterHappy], 255, wordY + 27, LT);
 				DrawImage(img[0][word_bg], 0, wordY + 220, LT);
-				SetColor(-1);
+				SetColor(Color.WHITE);
 				DrawString(game_text[178], 20, wordY + 235, LT);
 				break;
 			}
@@ -4637,7 +4636,7 @@ touch_down = false;
 			case 1:
 				DrawImage(img[0][imgCharacterNormal], 255, wordY + 27, LT);
 				DrawImage(img[0][word_bg], 0, wordY + 220, LT);
-				SetColor(-1);
+				SetColor(Color.WHITE);
 				DrawString(game_text[180], 20, wordY + 235, LT);
 				break;
 			case 2:
@@ -4645,7 +4644,7 @@ touch_down = false;
 				DrawImage(img[0][imgBigBook], 70, 60, LT);
 				DrawImage(img[0][imgCharacterHappy], 255, wordY + 27, LT);
 				DrawImage(img[0][word_bg], 0, wordY + 220, LT);
-				SetColor(-1);
+				SetColor(Color.WHITE);
 				DrawString(game_text[182], 20, wordY + 235, LT);
 				break;
 			}
@@ -4748,13 +4747,13 @@ touch_down = false;
 			case 1:
 				DrawImage(img[0][imgCharacterNormal], 255, wordY + 27, LT);
 				DrawImage(img[0][word_bg], 0, wordY + 220, LT);
-				SetColor(-1);
+				SetColor(Color.WHITE);
 				DrawString(game_text[184], 20, wordY + 235, LT);
 				break;
 			case 2:
 				DrawImage(img[0][imgCharacterHappy], 255, wordY + 27, LT);
 				DrawImage(img[0][word_bg], 0, wordY + 220, LT);
-				SetColor(-1);
+				SetColor(Color.WHITE);
 				DrawString(game_text[186], 20, wordY + 235, LT);
 				// The second line is drawn 20 px below the first.
 				DrawString(game_text[188], 20, wordY + 255, LT);
@@ -4762,7 +4761,7 @@ touch_down = false;
 			case 3:
 				DrawImage(img[0][imgCharacterNormal], 255, wordY + 27, LT);
 				DrawImage(img[0][word_bg], 0, wordY + 220, LT);
-				SetColor(-1);
+				SetColor(Color.WHITE);
 				DrawString(game_text[190], 20, wordY + 235, LT);
 				DrawString(game_text[192], 20, wordY + 255, LT);
 				break;
@@ -4838,7 +4837,7 @@ touch_down = false;
 			case 1:
 				DrawImage(img[0][imgCharacterNormal], 255, wordY + 27, LT);
 				DrawImage(img[0][word_bg], 0, wordY + 220, LT);
-				SetColor(-1);
+				SetColor(Color.WHITE);
 				DrawString(game_text[194], 20, wordY + 235, LT);
 				break;
 			case 2:
@@ -4846,13 +4845,13 @@ touch_down = false;
 				DrawImage(img[0][imgBigWallet], 70, 60, LT);
 				DrawImage(img[0][imgCharacterHappy], 255, wordY + 27, LT);
 				DrawImage(img[0][word_bg], 0, wordY + 220, LT);
-				SetColor(-1);
+				SetColor(Color.WHITE);
 				DrawString(game_text[196], 20, wordY + 235, LT);
 				break;
 			case 3:
 				DrawImage(img[0][imgCharacterNormal], 255, wordY + 27, LT);
 				DrawImage(img[0][word_bg], 0, wordY + 220, LT);
-				SetColor(-1);
+				SetColor(Color.WHITE);
 				DrawString(game_text[198], 20, wordY + 235, LT);
 				break;
 			case 4:
@@ -4860,7 +4859,7 @@ touch_down = false;
 				DrawImage(img[0][imgBigPaperClip], 70, 60, LT);
 				DrawImage(img[0][imgCharacterHappy], 255, wordY + 27, LT);
 				DrawImage(img[0][word_bg], 0, wordY + 220, LT);
-				SetColor(-1);
+				SetColor(Color.WHITE);
 				DrawString(game_text[200], 20, wordY + 235, LT);
 				break;
 			}
@@ -5073,7 +5072,7 @@ touch_down = false;
                     // message box.
                     DrawImage(img[0][imgCharacterNormal], 255f, wordY + 27f, LT);
                     DrawImage(img[0][word_bg], 0f, wordY + 220, LT);
-                    SetColor(0xFFFFFFFF);
+                    SetColor(Color.WHITE);
                     DrawString(game_text[202], 20f, wordY + 235, LT);
                     break;
                 case 2:
@@ -5082,14 +5081,14 @@ touch_down = false;
                     //文言
                     DrawImage(img[0][imgCharacterHappy], 255f, wordY + 27f, LT);
                     DrawImage(img[0][word_bg], 0f, wordY + 220, LT);
-                    SetColor(0xFFFFFFFF);
+                    SetColor(Color.WHITE);
                     DrawString(game_text[204], 20f, wordY + 235, LT);
                     break;
                 case 3:
                     //文言表示
                     DrawImage(img[0][imgCharacterNormal], 255f, wordY + 27f, LT);
                     DrawImage(img[0][word_bg], 0f, wordY + 220, LT);
-                    SetColor(0xFFFFFFFF);
+                    SetColor(Color.WHITE);
                     DrawString(game_text[206], 20f, wordY + 235, LT);
                     break;
                 case 4:
@@ -5098,14 +5097,14 @@ touch_down = false;
                     //文言
                     DrawImage(img[0][imgCharacterHappy], 255f, wordY + 27f, LT);
                     DrawImage(img[0][word_bg], 0f, wordY + 220, LT);
-                    SetColor(0xFFFFFFFF);
+                    SetColor(Color.WHITE);
                     DrawString(game_text[208], 20f, wordY + 235, LT);
                     break;
                 case 5:
                     //文言表示
                     DrawImage(img[0][imgCharacterNormal], 255f, wordY + 27f, LT);
                     DrawImage(img[0][word_bg], 0f, wordY + 220, LT);
-                    SetColor(0xFFFFFFFF);
+                    SetColor(Color.WHITE);
                     DrawString(game_text[210], 20f, wordY + 235, LT);
                     break;
                 case 6:
@@ -5114,7 +5113,7 @@ touch_down = false;
                     //文言
                     DrawImage(img[0][imgCharacterHappy], 255f, wordY + 27f, LT);
                     DrawImage(img[0][word_bg], 0f, wordY + 220, LT);
-                    SetColor(0xFFFFFFFF);
+                    SetColor(Color.WHITE);
                     DrawString(game_text[212], 20f, wordY + 235, LT);
                     break;
                 // Sub-frames 7 and 8 are shared by the gold, silver and copper cabinets, so the
@@ -5123,13 +5122,13 @@ touch_down = false;
                     //文言表示
                     DrawImage(img[0][imgCharacterNormal], 255f, wordY + 27f, LT);
                     DrawImage(img[0][word_bg], 0f, wordY + 220, LT);
-                    SetColor(0xFFFFFFFF);
+                    SetColor(Color.WHITE);
                     DrawString(game_text[214], 20f, wordY + 235, LT);
                     break;
                 case 8:
                     DrawImage(img[0][imgCharacterHappy], 255f, wordY + 27f, LT);
                     DrawImage(img[0][word_bg], 0f, wordY + 220, LT);
-                    SetColor(0xFFFFFFFF);
+                    SetColor(Color.WHITE);
                     DrawString(game_text[216], 20f, wordY + 235, LT);
                     DrawString(game_text[218], 20f, wordY + 255, LT);
                     break;
@@ -5137,14 +5136,14 @@ touch_down = false;
                     //文言表示
                     DrawImage(img[0][imgCharacterNormal], 255f, wordY + 27f, LT);
                     DrawImage(img[0][word_bg], 0f, wordY + 220, LT);
-                    SetColor(0xFFFFFFFF);
+                    SetColor(Color.WHITE);
                     DrawString(game_text[220], 20f, wordY + 235, LT);
                     break;
                 case 10:
                     //文言表示
                     DrawImage(img[0][imgCharacterHappy], 255f, wordY + 27f, LT);
                     DrawImage(img[0][word_bg], 0f, wordY + 220, LT);
-                    SetColor(0xFFFFFFFF);
+                    SetColor(Color.WHITE);
                     DrawString(game_text[222], 20f, wordY + 235, LT);
                     DrawString(game_text[224], 20f, wordY + 255, LT);
                     break;
@@ -5152,14 +5151,14 @@ touch_down = false;
                     //文言表示
                     DrawImage(img[0][imgCharacterNormal], 255f, wordY + 27f, LT);
                     DrawImage(img[0][word_bg], 0f, wordY + 220, LT);
-                    SetColor(0xFFFFFFFF);
+                    SetColor(Color.WHITE);
                     DrawString(game_text[226], 20f, wordY + 235, LT);
                     break;
                 case 12:
                     //文言表示
                     DrawImage(img[0][imgCharacterHappy], 255f, wordY + 27f, LT);
                     DrawImage(img[0][word_bg], 0f, wordY + 220, LT);
-                    SetColor(0xFFFFFFFF);
+                    SetColor(Color.WHITE);
                     DrawString(game_text[228], 20f, wordY + 235, LT);
                     DrawString(game_text[230], 20f, wordY + 255, LT);
                     break;
@@ -5173,7 +5172,7 @@ touch_down = false;
                 case 1:
                     DrawImage(img[0][imgCharacterNormal], 255f, wordY + 27f, LT);
                     DrawImage(img[0][word_bg], 0f, wordY + 220, LT);
-                    SetColor(0xFFFFFFFF);
+                    SetColor(Color.WHITE);
                     DrawString(game_text[232], 20f, wordY + 235, LT);
                     break;
                 case 2:
@@ -5182,14 +5181,14 @@ touch_down = false;
                     //文言
                     DrawImage(img[0][imgCharacterHappy], 255f, wordY + 27f, LT);
                     DrawImage(img[0][word_bg], 0f, wordY + 220, LT);
-                    SetColor(0xFFFFFFFF);
+                    SetColor(Color.WHITE);
                     DrawString(game_text[234], 20f, wordY + 235, LT);
                     break;
                 case 3:
                     //文言表示
                     DrawImage(img[0][imgCharacterNormal], 255f, wordY + 27f, LT);
                     DrawImage(img[0][word_bg], 0f, wordY + 220, LT);
-                    SetColor(0xFFFFFFFF);
+                    SetColor(Color.WHITE);
                     DrawString(game_text[236], 20f, wordY + 235, LT);
                     break;
                 case 4:
@@ -5198,7 +5197,7 @@ touch_down = false;
                     //文言
                     DrawImage(img[0][imgCharacterHappy], 255f, wordY + 27f, LT);
                     DrawImage(img[0][word_bg], 0f, wordY + 220, LT);
-                    SetColor(0xFFFFFFFF);
+                    SetColor(Color.WHITE);
                     DrawString(game_text[238], 20f, wordY + 235, LT);
                     break;
             }
@@ -5210,7 +5209,7 @@ touch_down = false;
                 case 1:
                     DrawImage(img[0][imgCharacterNormal], 255f, wordY + 27f, LT);
                     DrawImage(img[0][word_bg], 0f, wordY + 220, LT);
-                    SetColor(0xFFFFFFFF);
+                    SetColor(Color.WHITE);
                     DrawString(game_text[240], 20f, wordY + 235, LT);
                     break;
                 case 2:
@@ -5219,7 +5218,7 @@ touch_down = false;
                     //文言
                     DrawImage(img[0][imgCharacterHappy], 255f, wordY + 27f, LT);
                     DrawImage(img[0][word_bg], 0f, wordY + 220, LT);
-                    SetColor(0xFFFFFFFF);
+                    SetColor(Color.WHITE);
                     DrawString(game_text[242], 20f, wordY + 235, LT);
                     break;
 
@@ -6715,7 +6714,7 @@ touch_down = false;
 		//back button
 		if (touchdown(420, 480, 40, 100)&&flagNoBack!=1)
 		{
-			changestate(6);
+			changestate(GAME_PLAY);
 			// Clearing touch_down consumes the tap so no later check in this frame reacts to it.
 			// Every handler below follows the same rule.
 			touch_down = false;
@@ -7499,7 +7498,7 @@ touch_down = false;
 					
 					
 					releaseImageStage();
-					changestate(8);
+					changestate(GAME_WIN);
 					touch_down = false;	
 				}	
 	
@@ -7819,7 +7818,7 @@ touch_down = false;
 							play_bgm(bgm_alarm);		
 							flagSuspendBGM  = 3;			
 							releaseImageStage();			
-							changestate(9);					
+							changestate(GAME_LOSE);					
 							questionFrame = 0;
 							questionSelect=0;
 						}
@@ -7857,7 +7856,7 @@ touch_down = false;
 							play_bgm(bgm_alarm);		
 							flagSuspendBGM  = 3;			
 							releaseImageStage();			
-							changestate(9);					
+							changestate(GAME_LOSE);					
 							questionFrame = 0;
 							questionSelect=0;
 						}
@@ -7877,7 +7876,7 @@ touch_down = false;
 								play_bgm(bgm_alarm);		
 								flagSuspendBGM  = 3;			
 								releaseImageStage();			
-								changestate(9);					
+								changestate(GAME_LOSE);					
 								questionFrame = 0;
 								questionSelect=0;
 						}
@@ -7924,7 +7923,7 @@ touch_down = false;
 							play_bgm(bgm_alarm);		
 							flagSuspendBGM  = 3;			
 							releaseImageStage();			
-							changestate(9);					
+							changestate(GAME_LOSE);					
 							questionFrame = 0;
 							questionSelect=0;
 						}
@@ -7944,7 +7943,7 @@ touch_down = false;
 							play_bgm(bgm_alarm);		
 							flagSuspendBGM  = 3;			
 							releaseImageStage();			
-							changestate(9);					
+							changestate(GAME_LOSE);					
 							questionFrame = 0;
 							questionSelect=0;
 						}
@@ -7964,7 +7963,7 @@ touch_down = false;
 								play_bgm(bgm_alarm);		
 								flagSuspendBGM  = 3;			
 								releaseImageStage();			
-								changestate(9);					
+								changestate(GAME_LOSE);					
 								questionFrame = 0;
 								questionSelect=0;
 						}
@@ -7994,7 +7993,7 @@ touch_down = false;
 							play_bgm(bgm_alarm);		
 							flagSuspendBGM  = 3;			
 							releaseImageStage();			
-							changestate(9);					
+							changestate(GAME_LOSE);					
 							questionFrame = 0;
 							questionSelect=0;
 						}
@@ -8014,7 +8013,7 @@ touch_down = false;
 							play_bgm(bgm_alarm);		
 							flagSuspendBGM  = 3;			
 							releaseImageStage();			
-							changestate(9);					
+							changestate(GAME_LOSE);					
 							questionFrame = 0;
 							questionSelect=0;
 						}
@@ -8053,7 +8052,7 @@ touch_down = false;
 								play_bgm(bgm_alarm);		
 								flagSuspendBGM  = 3;			
 								releaseImageStage();			
-								changestate(9);					
+								changestate(GAME_LOSE);					
 								questionFrame = 0;
 								questionSelect=0;
 						}
@@ -8081,7 +8080,7 @@ touch_down = false;
 					logicGameScore();
 								
 					releaseImageStage();
-					changestate(8);
+					changestate(GAME_WIN);
 					touch_down = false;								
 				}					
 		}
@@ -9064,7 +9063,7 @@ touch_down = false;
 
 		//返回接口判断
 		if(touchdown(420, 480, 40, 120 ) && flagNoBack!=1)
-		{changestate(6);touch_down=false;}
+		{changestate(GAME_PLAY);touch_down=false;}
 
 		if(gameStageNumber==0)//游戏一步骤
 		{
@@ -9100,7 +9099,7 @@ touch_down = false;
 				flagGameWin=0;
 				logicGameScore();//剩下的分數運算
 				releaseImageStage();
-				changestate(8);
+				changestate(GAME_WIN);
 				touch_down = false;
 			}
 			
@@ -9334,7 +9333,7 @@ touch_down = false;
 	DrawImage(img[0][imgBackButton], 0,0,LT);
   	
 	//タイトル
-	SetColor(0xffffffff);
+	SetColor(Color.WHITE);
 	DrawString_Size(16,game_text[510],240,12,CT);
   drawCoinCount(80,40);
   if(gameKind == 3)
@@ -9837,15 +9836,15 @@ touch_down = false;
 			if (touchdown(0, 60, 0, 60)) {
 				if (game_stage == 0) {
 					time_continue();
-					changestate(6);
+					changestate(GAME_PLAY);
 				}
 				else if (game_stage == 1) {
 					time_continue();
-					changestate(17);
+					changestate(GAME_TOOLS);
 				}
 				else if (game_stage == 2) {
 					time_continue();
-					changestate(18);
+					changestate(GAME_CONCRETE);
 				}
 				touch_down = false;
 			}
@@ -11193,7 +11192,7 @@ touch_down = false;
       saveCoinNumber();
     }
 
-    SetColor(0xffffffff);
+    SetColor(Color.WHITE);
     // The coin icon sits 27 px left of x, the colon 8 px left, and the count starts at x.
     DrawImage(img[0][imgGameCoin], x - 27, y, LT);
     DrawString(":", x - 8, y - 1, LT);
