@@ -527,10 +527,10 @@ public class Content extends Framework {
 
 	public int characterKind;
 	
-	public Content(Application onlyTest) {
-		super(onlyTest);
+	public Content(Application activity) {
+		super(activity);
 		// a_ob is assigned before contentInit runs, so the init step can already use it.
-		a_ob = onlyTest;
+		a_ob = activity;
 		
 		contentInit();
 		
@@ -10656,12 +10656,11 @@ touch_down = false;
 	data[234]=(byte)(((int)touchy)>>16&0xff); 
 	data[235]=(byte)(((int)touchy)>>24&0xff); 	
 	
-	// The mask runs before the cast, so only the low 32 bits of time_save are kept, lowest byte
-	// first.
-	data[236]=(byte)((long)(time_save>>0&0xff)); 
-	data[237]=(byte)((long)(time_save>>8&0xff)); 
-	data[238]=(byte)((long)(time_save>>16&0xff)); 
-	data[239]=(byte)((long)(time_save>>24&0xff)); 	
+	// Only the low 32 bits of time_save are stored, lowest byte first.
+	data[236]=(byte)(time_save>>0&0xff); 
+	data[237]=(byte)(time_save>>8&0xff); 
+	data[238]=(byte)(time_save>>16&0xff); 
+	data[239]=(byte)(time_save>>24&0xff); 	
 	
 	//tool_frame
 	for(int kk=0;kk<=80;kk++)	
@@ -11121,20 +11120,20 @@ touch_down = false;
 
 
         // 4-byte little-endian ints
-        move_x[0] = (((int) data[204] & 0xff) << 0) + (((int) data[205] & 0xff) << 8) + (((int) data[206] & 0xff) << 16) + (((int) data[207] & 0xff) << 24);
-        move_x[1] = (((int) data[208] & 0xff) << 0) + (((int) data[209] & 0xff) << 8) + (((int) data[210] & 0xff) << 16) + (((int) data[211] & 0xff) << 24);
-        move_x[2] = (((int) data[212] & 0xff) << 0) + (((int) data[213] & 0xff) << 8) + (((int) data[214] & 0xff) << 16) + (((int) data[215] & 0xff) << 24);
-        move_x[3] = (((int) data[216] & 0xff) << 0) + (((int) data[217] & 0xff) << 8) + (((int) data[218] & 0xff) << 16) + (((int) data[219] & 0xff) << 24);
-        move_x[4] = (((int) data[220] & 0xff) << 0) + (((int) data[221] & 0xff) << 8) + (((int) data[222] & 0xff) << 16) + (((int) data[223] & 0xff) << 24);
-        fang_x = (((int) data[224] & 0xff) << 0) + (((int) data[225] & 0xff) << 8) + (((int) data[226] & 0xff) << 16) + (((int) data[227] & 0xff) << 24);
+        move_x[0] = ((data[204] & 0xff) << 0) + ((data[205] & 0xff) << 8) + ((data[206] & 0xff) << 16) + ((data[207] & 0xff) << 24);
+        move_x[1] = ((data[208] & 0xff) << 0) + ((data[209] & 0xff) << 8) + ((data[210] & 0xff) << 16) + ((data[211] & 0xff) << 24);
+        move_x[2] = ((data[212] & 0xff) << 0) + ((data[213] & 0xff) << 8) + ((data[214] & 0xff) << 16) + ((data[215] & 0xff) << 24);
+        move_x[3] = ((data[216] & 0xff) << 0) + ((data[217] & 0xff) << 8) + ((data[218] & 0xff) << 16) + ((data[219] & 0xff) << 24);
+        move_x[4] = ((data[220] & 0xff) << 0) + ((data[221] & 0xff) << 8) + ((data[222] & 0xff) << 16) + ((data[223] & 0xff) << 24);
+        fang_x = ((data[224] & 0xff) << 0) + ((data[225] & 0xff) << 8) + ((data[226] & 0xff) << 16) + ((data[227] & 0xff) << 24);
         fang_position = (fang_x - 60) / 35;
 
         // The 4-byte fields are little-endian, lowest byte first. For example, bytes 0x10, 0x27,
         // 0x00, 0x00 give 0x2710 = 10000. The top byte is shifted into bit 31, so negative values
         // round-trip.
-        touchx = (((int) data[228] & 0xff) << 0) + (((int) data[229] & 0xff) << 8) + (((int) data[230] & 0xff) << 16) + (((int) data[231] & 0xff) << 24);
-        touchy = (((int) data[232] & 0xff) << 0) + (((int) data[233] & 0xff) << 8) + (((int) data[234] & 0xff) << 16) + (((int) data[235] & 0xff) << 24);
-        time_save = (((int) data[236] & 0xff) << 0) + (((int) data[237] & 0xff) << 8) + (((int) data[238] & 0xff) << 16) + ((data[239] & 0xff) << 24);
+        touchx = ((data[228] & 0xff) << 0) + ((data[229] & 0xff) << 8) + ((data[230] & 0xff) << 16) + ((data[231] & 0xff) << 24);
+        touchy = ((data[232] & 0xff) << 0) + ((data[233] & 0xff) << 8) + ((data[234] & 0xff) << 16) + ((data[235] & 0xff) << 24);
+        time_save = ((data[236] & 0xff) << 0) + ((data[237] & 0xff) << 8) + ((data[238] & 0xff) << 16) + ((data[239] & 0xff) << 24);
 
         // There are 81 tool frames in data[240..320], so tool_frame needs at least 81 entries.
         for (int j = 0; j <= 80; j++) {
@@ -11220,9 +11219,9 @@ touch_down = false;
 
   /**
    * number의 각 자릿수를 img[0][imgSelect]부터 시작하는 숫자 이미지로 x, y 위치에 w 간격으로 그려준다.
-   * check가 true이면 자릿수만큼 오른쪽으로 밀어서 그린다.
+   * leftAlign가 true이면 자릿수만큼 오른쪽으로 밀어서 그린다.
    */
-  public void DrawImageNumber(int number, int imgSelect, int x, int y, int w, boolean check) {
+  public void DrawImageNumber(int number, int imgSelect, int x, int y, int w, boolean leftAlign) {
     // The images imgSelect through imgSelect + 9 must be the digits 0 through 9 in order, because
     // each digit d is drawn as img[0][imgSelect + d].
     int number_1 = 0;
@@ -11275,11 +11274,11 @@ touch_down = false;
 
     }
 
-    // When check is true, i is the digit count minus one. That places the leading digit at x, so
-    // the number is left-aligned. When check is false, the units digit sits at x and the number is
-    // right-aligned. For example, 345 with check true draws at x, x+w, x+2w. With check false it
+    // When leftAlign is true, i is the digit count minus one. That places the leading digit at x, so
+    // the number is left-aligned. When leftAlign is false, the units digit sits at x and the number is
+    // right-aligned. For example, 345 with leftAlign true draws at x, x+w, x+2w. With leftAlign false it
     // draws at x-2w, x-w, x.
-    if (check == true) {
+    if (leftAlign == true) {
       if (number < 10) {
         i = 0;
       } else if (number >= 10 && number < 100) {
@@ -11293,7 +11292,7 @@ touch_down = false;
       } else if (number >= 100000 && number < 1000000) {
         i = 5;
       }
-    } else if (check == false) {
+    } else if (leftAlign == false) {
       i = 0;
     }
 
@@ -11420,7 +11419,7 @@ touch_down = false;
 		flag_init = true;
 		fade_step = 255;
 
-		// Held keys and touches are cleared so input does not carry into the new state.
+		// Touches are cleared so input does not carry into the new state.
 		releasekey();
 		touch_release();
 
@@ -11587,7 +11586,7 @@ touch_down = false;
 	}
 
 	/**
-	 * [x,y,x+w,y+h]
+	 * [x,x_end,y,y_end]
 	 * */
 	public boolean touchdown(float x, float x_end, float y, float y_end) {
 
@@ -11603,7 +11602,7 @@ touch_down = false;
 	}
 
 	/**
-	 * [x,y,x+w,y+h]
+	 * [x,x_end,y,y_end]
 	 * */
 	public boolean TouchRange(float x, float x_end, float y, float y_end) {
 
@@ -11616,8 +11615,8 @@ touch_down = false;
 		return false;
 	}
 
-	public boolean frame_control(int number, int number2, float x, float x_end, float y, float y_end) {
-		if (touchdown(x, x_end, y, y_end) && number == number2) {
+	public boolean frame_control(int frame, int frameWanted, float x, float x_end, float y, float y_end) {
+		if (touchdown(x, x_end, y, y_end) && frame == frameWanted) {
 			return true;
 		}
 		return false;
