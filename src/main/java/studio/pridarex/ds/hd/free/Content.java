@@ -103,9 +103,17 @@ public class Content extends Framework {
     int imgHint1_16, imgHint1_17, imgHint1_18, imgHint1_19, imgHint1_20, imgHint1_21, imgHint1_22;
     int imgHint2_0, imgHint2_1, imgHint2_2, imgHint2_3, imgHint2_4, imgHint2_5, imgHint2_6, imgHint2_7, imgHint2_8;
     int imgHint2_9, imgHint2_10, imgHint2_11, imgHint2_12, imgHint2_13, imgHint2_14, imgHint2_15, imgHint2_16, imgHint2_17;
+    /**
+     * hintSelect is the page of the stage 0 grid: 0 shows hints 0 to 23, 1 shows hints 24 to 31.
+     * Other stages ignore it.
+     */
     int hintCount, hintNumberAlpha, hintSelect;
 
     int sound_title, sound_gameplay;
+    /**
+     * i_passcode0 is the base index of the digit images. passcodeTrunk and passcodeNumber values
+     * are added to it.
+     */
     int background_select, i_passcode0, i_passcode1, i_passcode2, i_passcode3, i_passcode4, i_passcode5, i_passcode6, i_passcode7, i_passcode8, i_passcode9;
     int posx, posy;
     int choose_frame, choose_frame1, choose_frame2;
@@ -205,6 +213,9 @@ public class Content extends Framework {
     int getBlackKey1, getBlackKey2, getBlackKey3, getBlackKey4;
     int getRedKey, getPurpleKey;
     int getComputerBag, getCardBox, getSocket2;
+    /**
+     * questionPos is the selected answer, used to place choose_frame1 in the question views.
+     */
     int imgQuestion1, imgQuestion2, imgQuestion3, questionPos, questionFrame, questionSelect ;
 
     int game_magazine, concrete_magazine;
@@ -304,10 +315,12 @@ public class Content extends Framework {
 
     int coinCount;
     int tempResultScore;
+    //コイン数不足
     int flagCoinNotEnough;
 
     int help1, help2, help3, help4, help5;
 
+    // 遊戲關別編號
     int gameStageNumber;
 
     int back_y1, back_y2;
@@ -330,6 +343,10 @@ public class Content extends Framework {
     int flagBlackKey2, flagBlackKey3, flagBlackKey4, flagPaperNumber, flagDownTriangle, flagUpTriangle;
     int flagSilverCabinetLock, flagGoldCabinetLock, flagCopperBoxLock;
     int flagGameWin, flagTVLock, flagBGColor, flagCabinet1Lock;
+    /**
+     * flagConcreteHint: 0 draws the grid and 1 draws the single hint view. Any other value draws
+     * only the header.
+     */
     int flagRedCardLock, flagGreenCardLock, flagOldBoxLock, flagOpenCopperBoxCount, flagConcreteHint, flagCopperCabinetLock;
     int flagSilverCoin, flagCopperCoin, flagGoldCoin, flagWallLockCount;
     int flagBlueCardLock, flagDVDPlayerPause, flagDVDPlayerPlay, flagDVDPlayerStop, flagDVDPlayerBack, flagDVDPlayerSpeed;
@@ -369,6 +386,7 @@ public class Content extends Framework {
 	int title_num;
 	int title_option1,title_option2;
 	
+	// 工具ID
 	int toolBlackKey1,toolBlackKey2,toolBlackKey3,toolBlackKey4;
 	int toolBlueBattery;
 	int toolBlueCard;
@@ -416,6 +434,9 @@ public class Content extends Framework {
 	int tool_box;
 	int tool_bt;
 	int tool_circle;
+	/**
+	 * Id of the tool in the last tapped toolbox slot, or 0 when that slot is empty.
+	 */
 	int tool_content;
 	int tool_knife;
 	int tool_lt;
@@ -437,6 +458,10 @@ public class Content extends Framework {
 	float touchy01,touchy02;
 	int touchy1,touchy2;
 	
+	/**
+	 * wordY is a vertical offset applied to the character, dialogue box and
+	 * dialogue text together.
+	 */
 	int wordY;
 	int word_bg;
 	int word_hg;
@@ -452,9 +477,17 @@ public class Content extends Framework {
 	 */
 	public Bitmap[][] img = new Bitmap[1][1000];
 	
+	/**
+	 * Save buffer. save_gamedata writes indices 0 to 647, so it must hold at least 648 bytes. The
+	 * whole array is written out, including any bytes past 647.
+	 */
 	public byte[] data = new byte[5120];
 	public byte[] dataCoin = new byte[4];//金币数据
 	public byte[] dataCommon = new byte[100];//通用数据
+	/**
+	 * Hint texts are read by fixed index. The array must reach at least index 670 for the indexes
+	 * used in this file.
+	 */
 	public String game_text[] = new String[1024];
 	/**
 	 * These constants are not the gamestate values dispatched below. For example, STAGE_PLAY is 3,
@@ -471,12 +504,17 @@ public class Content extends Framework {
 	public int  soundSelect = 0;
 	
 	
+	//地图滚动量
 	int move_x[]={0,0,0,0,0,0,0};
 	public long initTime = 0;
 	public long logoTime = 0;
-	  //游戏状态
 
 
+	/**
+	 * Indexed by stage_num, the value is the sub-frame of that scene. 0 is the plain scene where
+	 * the hotspots answer. Other values are popups that the act_ methods set and the draw_ methods
+	 * render.
+	 */
 	int stage_frame[] = new int[6];
 
 
@@ -486,22 +524,37 @@ public class Content extends Framework {
 	int fang_pos[] = new int[9*9];
 
 
+	//道具栏信息
 	int toolbox[] = new int[9*9];
 
 
+	//道具信息UI所有tool_frame
 	int tool_frame[] = new int[9*9];
 
 	int pos[] = new int[1024];
 
+	/**
+	 * This is indexed by the concrete object ids, so it must be long enough for
+	 * the largest id. A value of 0 means no listed view.
+	 */
 	int concrete_frame[] = new int[9*9];
 
+	/**
+	 * These digit arrays index images relative to a base index, so every value
+	 * must stay within the image variants provided for that base.
+	 */
 	int passcode[] =new int[4];
+	//上锁密码
 	int passcode2[] =new int[4];
 
 
 	int passcodeTrunk[] =new int[4];
 	int passcodeNumber[] = new int[8];
 
+	/**
+	 * The stars, resultScore and resultStars arrays are indexed by gameStageNumber, which takes
+	 * the values 0 to 2.
+	 */
 	int resultScore[] = new int[3];
 
 	/**
@@ -509,6 +562,7 @@ public class Content extends Framework {
 	 * resultStars and stars.
 	 */
 	int openHintNumber[][] =new int[3][0+1+4*10];  //所有开启的线索
+	//描写番号
 	int drawHintNumber[][] =new int[3][0+1+4*10];
 	int resultStars[] = new int[3];
 	int stars[]=new int[3];
@@ -685,202 +739,7 @@ public class Content extends Framework {
 			draw_character_select();
 		}
 	}
-	/**
-	 * Like every index field, this stays 0 until contentInit runs. Before then, all of them point
-	 * at slot 0.
-	 */
 
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-
-	
-
-	
-	
-	
-	
-	
-	//---------------------
-
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-		
-		
-		
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-    
-	
-
-	
-	
-
-	
-	
-
-	
-		
-	 // 游戏准备背景
-
-	
-	
-	
-
-	
-	
-	
-	
-	
-	
-	 
-	
-	
-	
-
-	  
-	
-	
-	
-	
-	
-
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-
-	
-			
-	
-		
-	
-	
-	
-	
-	
-	
-	
-
-	
-	
-	
-	
-	
-	
-	
 	/**
 	 * Sets every slot number, resets state to its starting values, then loads three bitmaps. The
 	 * loads at the end show that the numbers are positions in img[0], so each one must be below
@@ -1388,92 +1247,6 @@ public class Content extends Framework {
 			img[0][music_bg] = loadbitmap(getContext(), R.drawable.music_bg);
 
 	}
-    /**
-     * Only row 0 is ever written here. Each int field below is a column index into img[0], so
-     * img[0] must already be allocated and long enough for every index before either loader runs.
-     * Two fields holding the same index would let the later load overwrite the earlier bitmap.
-     */
-
-    /**
-     * Supplies the language code that picks the localized back button and title name.
-     */
-
-    //Title
-
-    
-    
-    
-    
-    
-    
-    
-
-    
-    
-    
-
-    
-    
-    
-    
-    
-    
-    
-    
-    
-    
-    
-    
-    
-    
-    
-    
-    
-    
-    
-    
-    
-    
-    
-    
-    
-    
-    
-    
-    
-    
-    
-
-    //hand
-
-    
-    
-    
-
-    //stages
-
-    
-    
-    
-    
-
-    
-    
-    
-    
-    
-    
-    
-    
-    
-    
-    
-
-    
-    
-    
-    
-    
 
     public void load_image() {
         // Language codes are matched exactly and case-sensitively. Any code other than CN, TW, JP
@@ -1582,37 +1355,6 @@ public class Content extends Framework {
         img[0][imgHintCoin] = loadbitmap(getContext(), R.drawable.hint_coin);
         img[0][imgPauseButton] = loadbitmap(getContext(), R.drawable.pause_button);
     }
-	/**
-	 * The first index is the row and the second is the slot held by one of the int fields below.
-	 * Only row 0 is filled in this class. The array and its row 0 must exist, and row 0 must be
-	 * longer than the largest slot value, before loadImageStage1 runs, or the first store throws.
-	 */
-
-	/**
-	 * Each of these ints is a column index into img[0], not an image. Like any int field they
-	 * start at 0, so they need distinct values before loading. Two fields with the same value make
-	 * the later load overwrite the earlier bitmap in that slot.
-	 */
-
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-
-	//Main Page
-
-	
-	// Stage Coins
-
 
 	/**
 	 * Loads every row 0 image in one pass, with one loadbitmap call per slot. If a call throws,
@@ -1753,180 +1495,6 @@ public class Content extends Framework {
         img[0][imgStageSilverCoin] = loadbitmap(getContext(), R.drawable.stage_silver_coin);
         img[0][imgStageCopperCoin] = loadbitmap(getContext(), R.drawable.stage_copper_coin);
 	}
-	
-
-	// music
-
-	
-	
-
-	// story
-
-	
-
-	// stage
-	// images
-
-	/**
-	 * Each slot field must hold its own number below 500. If two fields share a number, the later
-	 * load overwrites the earlier bitmap, and releaseImageStage only reaches slots 0 to 499.
-	 */
-
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-
-	// stage
-
-	/**
-	 * This counts calls to act_logo. 1, 4, 5 and 11 are the steps it acts on.
-	 */
-
-	
-
-	
-	
-	
-
-	
-
-	
-	
-	
 
 	// ステージ2の画像をロードする
 	public void loadImageStage2() {
@@ -2186,50 +1754,6 @@ public class Content extends Framework {
 			img_load = true;
 		}
 	}
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 
 public void draw_title() {
 DrawImage(img[0][imgTitleBG], 0, 0, LT);
@@ -2787,58 +2311,7 @@ touch_down = false;
 }
 
 }	
-	
-	/**
-	 * The stars, resultScore and resultStars arrays are indexed by gameStageNumber, which takes
-	 * the values 0 to 2.
-	 */
 
-	
-	
-	
-	
-	/////////////////////////////////////////////////////////////////
-	// GAME WORKTABLE
-	/////////////////////////////////////////////////////////////////
-	
-	
-			
-	
-	
-	
-	
-	
-	
-	
-	
-		
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
 	public void draw_b_menu()
 	{
 		DrawImage(img[0][tools_bg2], 0, 0, LT);		
@@ -3357,45 +2830,6 @@ touch_down = false;
 		if (red_light_frame > 20) red_light_frame = 0;
 	}
 
-    // --- Game screen ---
-
-    
-    
-    
-
-    // --- Loop counters / selected tool ---
-
-    /**
-     * Id of the tool in the last tapped toolbox slot, or 0 when that slot is empty.
-     */
-
-
-    // --- Collected-item flags ---
-
-
-    // --- Tool identifiers (0 = empty toolbox slot) ---
-
-
-    // --- Concrete-scene identifiers ---
-
-
-    // --- Lock / feedback / hint / game-state flags ---
-
-
-    
-
-    // --- Image indices ---
-
-
-    /**
-     * Indexed by a language row, then an image index; row 0 is used for most screen images here.
-     */
-
-
-    
-    
-    
-
     public void game_init() {
         // Stage 0 is shown at -10, with stage 1 waiting to the right at 490 and stage 4 to the
         // left at -510. Stages 2 and 3 are parked off screen at 1000 until a slide brings them
@@ -3908,49 +3342,6 @@ touch_down = false;
             touch_down = false;
         }
     }
-	//图片,使用二维数组方便归类
-	/*系统设置section*/
-//文本内容
-	/*stage section*/
-	//地图编号
-
-	
-	//地图滚动量
-	/*stage unit section*/
-
-	
-	//地图内按钮编号
-
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	//处理需要切换的部件
-	//工具栏
-
-	
-	
-	//处理获得部件
-
-	//处理三角
-
-	//图片编号
-
-	
-	
-	
-	
-	
-	/**
-	 * Shared by these methods, so none of them may be called inside a loop that uses i.
-	 */
-//该变量用以全局循环变量
 
 	public void draw_stage_move() {//画滚动地图需要绘制的前景图像
 		// Each pickup is drawn only while its get flag is 0, offset by the move_x of its map panel
@@ -4331,87 +3722,6 @@ touch_down = false;
 			}
 		}
 	}
-
-	// 音效部格
-
-	// 振動
-
-	
-	
-
-	// 處理當前對話框與背景之y座標(wordY)
-
-
-	// 記錄已取得物品ID
-
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-
-	// 物品ID
-
-	
-	
-	
-	
-	
-	
-	
-
-	// 工具ID
-
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	// 目前選取的工具
-
-
-	// 訊息存放陣列
-
-
-	// 圖片存放陣列
-
-
-	// 物品鎖ID
-
-	
-	
-	// 遊戲關別編號
-
-
-	// 場景物品
-
-	
-	
-	
-	
-	
-	
-
-	/**
-	 * Indexed by stage_num. Frame 0 means no dialog is open, and the other values select which
-	 * dialog the draw methods render.
-	 */
-
 
 	/**
 	 * Handles taps for one scene in three game stages: key use, locked-cabinet messages, pickups
@@ -4865,91 +4175,6 @@ touch_down = false;
 			}
 		}
 	}
-    
-
-    //文言
-
-
-    
-
-    //現在のステージフレーム番号
-    /**
-     * Indexed by stage_num, the value is the sub-frame of that scene. 0 is the plain scene where
-     * the hotspots answer. Other values are popups that the act_ methods set and the draw_ methods
-     * render.
-     */
-//ステージフレーム用
-
-//ゲーム内ステージナンバー
-
-
-
-    //stage3関連
-
-    
-    
-    
-    
-    
-
-    //移動先
-
-    
-    
-    
-    
-    
-    
-    
-    
-
-    //キャビネットの施錠状態
-
-    
-    
-
-    /**
-     * Only the value 1 turns on vibrate(100) after an item pickup.
-     */
-
-
-    //アイテム取得済みフラグ
-
-    
-    
-    
-    
-    
-    
-    
-
-    //画像番号
-
-    
-    
-    
-    
-    
-    
-    
-    
-    
-
-    
-
-    //アイテム番号
-
-    
-    
-    
-    
-    
-    
-    
-    
-    
-    
-    
 
     //stage3
     //////////////////////////
@@ -5504,166 +4729,7 @@ touch_down = false;
             }
         }
     }
-	
-	
-	//////////////////////////////////////////////////////////////////////
-	/////////////////////////   image index zone  ////////////////////////
-	//////////////////////////////////////////////////////////////////////
 
-		
-		
-		
-				
-		
-		
-		
-		
-		
-		
-		// stage 1 images
-
-		
-		
-		
-		
-		
-		
-		
-		
-		
-		
-		
-		
-		
-		
-		
-		
-		
-		
-		
-		
-		
-		
-		
-		
-		// stage 2 images
-
-		
-		
-		
-		
-		
-		
-		
-		
-		
-		
-		
-		
-		
-		
-		// game state
-
-		
-		
-		
-		/**
-		 * 0 means the coin is still in the scene. The other get fields follow the same rule for
-		 * their items.
-		 */
-
-		
-		
-		
-		
-		
-		
-		
-		
-		
-		
-		
-		
-		
-		
-		
-		
-		
-		
-		
-		
-		
-		
-				
-		
-		
-		
-		
-		
-		
-		
-		
-		
-		
-		
-		/**
-		 * Each value selects which slot of the key lock view shows that key, as mapped in the wall
-		 * lock drawing.
-		 */
-
-		/**
-		 * questionPos is the selected answer, used to place choose_frame1 in the question views.
-		 */
-
-		
-	
-			
-			//////////////////////////////////////////////////////////////////////
-			/////////////////////////  variable zone  ////////////////////////
-			//////////////////////////////////////////////////////////////////////
-
-					/**
-					 * This is indexed by the concrete object ids, so it must be long enough for
-					 * the largest id. A value of 0 means no listed view.
-					 */
-
-					
-					/**
-					 * These digit arrays index images relative to a base index, so every value
-					 * must stay within the image variants provided for that base.
-					 */
-
-					
-					
-					
-					/**
-					 * wordY is a vertical offset applied to the character, dialogue box and
-					 * dialogue text together.
-					 */
-
-		
-		//concrete number
-		/**
-		 * This loop counter is a field, so each loop in draw_concrete overwrites it and leaves it
-		 * at its final value.
-		 */
-
-		
-		//stage 1 objects
-
-		//stage 2 objects
-
-		//stage 3 objects
-
-		/**
-		 * Base index of the digit images. passcodeTrunk and passcodeNumber values are added to it.
-		 */
-
-		
-	//======================================================
-	
-	
-	
 	public void draw_concrete(){
 		//======================================================
 		//stageNumber1
@@ -6603,104 +5669,6 @@ touch_down = false;
 		// draw_hand is the last call, so it is drawn over everything else on the screen.
 		draw_hand();
 	}
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-
 
     public void act_concrete()
 	{
@@ -8085,13 +7053,7 @@ touch_down = false;
 				}					
 		}
 	}
-	
-	
-	
-	
-	
 
-	
 	/**
 	 * Draws the close-up screen for the current stage, then the shared overlay. The usual panel
 	 * puts the background at (70,55), the item at (70,60), the character at (255, 27+wordY), and
@@ -8974,81 +7936,7 @@ touch_down = false;
 		// The hand is drawn last, so nothing else in this method is painted over it.
 		draw_hand();
 	}
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
 
-	
-	
-	
-	
-		
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
 	/**
 	 * Runs once per pass and advances the tool puzzles for the stage picked by gameStageNumber (0,
 	 * 1 or 2). Each handled tap clears touch_down, so later checks in the same pass that test
@@ -9267,58 +8155,6 @@ touch_down = false;
 			}
 		
     }
-  
-	//関係変数
-
-  
-	
-	//ゲーム
-
-	
-	/**
-	 * Hint texts are read by fixed index. The array must reach at least index 670 for the indexes
-	 * used in this file.
-	 */
-
-	/**
-	 * Page of the stage 0 grid: 0 shows hints 0 to 23, 1 shows hints 24 to 31. Other stages ignore
-	 * it.
-	 */
-
-
-	//画像
-
-	/**
-	 * These ints are indexes into img[0], not images. Each must be set before draw_hint runs.
-	 */
-
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-
-	//コイン数不足
-
-	//ヒントの読み込み
-  //描写番号
-	/**
-	 * Indexed [stage][hint]; 0 means the hint is still locked. Row 0 needs 32 entries, row 1 needs
-	 * 23 and row 2 needs 18, or the grid loop goes out of bounds.
-	 */
-  //ヒントのロック番号
-	/**
-	 * 0 draws the grid and 1 draws the single hint view. Any other value draws only the header.
-	 */
-
-
 
 							//////////////////////////////
 							//       ハウツー画面       //
@@ -9795,23 +8631,7 @@ touch_down = false;
 		}
 	}
 }
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
 
-	
-	
-	
-	
-	
-	
 	public void act_hint() {
 		if (flagConcreteHint == 0) {
 			
@@ -10150,226 +8970,7 @@ touch_down = false;
 			e.printStackTrace();
 		}
 	}
-	//全局变量
 
-	
-	
-	
-    
-    
-    
-    
-    
-    
-    
-    
-    
-    
-    
-    
-    
-    
-    
-    
-    
-    
-    
-    
-    
-    
-    
-    
-    
-    
-    
-    
-    
-    
-    
-    
-    
-    
-    
-    
-    
-    
-    
-    
-    
-    
-    
-    
-    
- 
-	//道具栏信息
-
-	
-	
-	
-	//转轮密码
-
-	
-	//上锁密码
-
-
-	//手柄选择
-
-	
-	
-	//移动坐标模版
-
-
-	//UI坐标
-
-	
-	//背景动画变量所有stage_frame
-
-
-	//道具信息UI所有tool_frame
-
-	
-		//工具摆放
-
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-			
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-
-	//背景动画变量所有concrete_frame
-
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	//各种密码计数器
-
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	//board通用
-
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	//CD开启信息
-
-	
-	//CD显示信息
-
-	
-	
-	
-	
-	
-	
-	
-	//0正下，1正上，2正左，3正右
-
-	//0正下，1正上，2正左，3正右
-
-	
-	/**
-	 * Save buffer. save_gamedata writes indices 0 to 647, so it must hold at least 648 bytes. The
-	 * whole array is written out, including any bytes past 647.
-	 */
-
-	
 	/**
 	 * Serialises the state into data and writes it to the file "gameData". Positions are fixed, so
 	 * moving or inserting an entry shifts every later value and breaks reading of saves made with
@@ -10728,173 +9329,6 @@ touch_down = false;
 		}
 		return false;
     }
-    
- 	
-
-  
-
-  
-  
-  
-
-  
-  
-
-  
-  
-
-  
-  
-  
-  
-
-  
-
-  /**
-   * Raw save buffer for load_gamedata. It must hold at least 648 bytes, because the last byte read
-   * is data[647].
-   */
-
-
-  
-  
-  
-  
-  
-
-
-  
-  
-
-  
-  
-  
-  
-  
-  
-  
-  
-  
-
-  
-
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-
-  
-
-  
-  
-
-  
-  
-
-  
-  
-  
-  
-  
-
-  
-  
-  
-  
-
-  
-
-  
-  
-
-  
-  
-
-  
-
-  
-
-  
-  
-  
-
-  
-
-  
-
-  
-
-  
-  
-  
-
-  
 
   /**
    * Restores game state from the private file "gameData" using a fixed byte layout. Bytes 0 to 203
@@ -11404,14 +9838,6 @@ touch_down = false;
     SetColor(Color.WHITE);
     DrawString("Now Loading", 380.0F, 280.0F, LT);
   }
-	
-	
-	
-	
-
-	
-
-	
 
 	public void changestate(int id) {
 
