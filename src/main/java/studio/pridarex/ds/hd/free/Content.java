@@ -11,7 +11,6 @@ import com.tapjoy.TapjoyConnect;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
-import java.lang.reflect.Array;
 
 /**
  * The whole game: its state, the image slots, and each screen's act_ and draw_ methods, which
@@ -1667,9 +1666,8 @@ public class Content extends Framework {
 
 	// 現在ステージを開放する
 	public void releaseImageStage() {
-		// This frees every slot of row 0, not just the ones the last stage loader filled. It also
-		// frees music_bg and word_musicbg if their slots fall in range. img[0] must have at least
-		// 500 entries, or this loop throws.
+		// This frees slots 0 to 499 of row 0, not just the ones the last stage loader filled. img[0]
+		// must have at least 500 entries, or this loop throws.
 		for(int i=0; i<500; i++){
 			releasebitmap(img[0][i]);
 		}
@@ -2510,7 +2508,7 @@ touch_down = false;
 	}
 	
 	/**
-	 * Moves the image up 20 pixels per frame and stops at -350. From the 0 set in act_b_menu it
+	 * Moves the image up 20 pixels per frame and stops at -350. From the 0 set in act_title it
 	 * reaches -350 on the 18th frame (17 steps give -340, the next is clamped).
 	 */
 	public void draw_bg_move()
@@ -3279,8 +3277,6 @@ touch_down = false;
     }
 
     public void act_gameall() {
-        touchx = touchx;
-        touchy = touchy;
         choose_frame++;
         if (choose_frame > 15) {
             choose_frame = 0;
