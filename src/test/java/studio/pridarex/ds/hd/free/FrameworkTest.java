@@ -47,7 +47,7 @@ public class FrameworkTest extends GameTestBase {
 		tap(40 + 1.5f * 400, 1.5f * 100); // stage select
 		tap(40 + 1.5f * 100, 1.5f * 160); // stage 1
 		tap(40 + 1.5f * 240, 1.5f * 160); // ready, then play: room 0 with the next room parked at x 490
-		assertEquals(6, game.gamestate);
+		assertEquals(Content.GAME_PLAY, game.gamestate);
 		frame();
 		assertEquals(Color.BLACK, pixel(20, 240));
 		assertEquals(Color.BLACK, pixel(780, 240));

@@ -69,7 +69,7 @@ public abstract class GameTestBase {
 		frame();
 		tap(100, 250);
 		frames(12);
-		assertEquals(2, game.gamestate);
+		assertEquals(Content.GAME_TITLE, game.gamestate);
 	}
 
 	/**
@@ -79,11 +79,11 @@ public abstract class GameTestBase {
 	void toPlay(int level) {
 		toTitle();
 		tap(400, 100);
-		assertEquals(23, game.gamestate);
+		assertEquals(Content.GAME_SELECT, game.gamestate);
 		tap(100 + 135 * level, 160);
-		assertEquals(4, game.gamestate);
+		assertEquals(Content.GAME_READY, game.gamestate);
 		tap(240, 160);
-		assertEquals(6, game.gamestate);
+		assertEquals(Content.GAME_PLAY, game.gamestate);
 	}
 
 	/** A swipe with the finger moving right (1) or left (-1), and the room slide's frames. */

@@ -27,13 +27,13 @@ public class HintTest extends GameTestBase {
 	public void hintScreenBuysShowsAndExchangesPointsForCoins() throws Exception {
 		toPlay(0);
 		tap(460, 300);
-		assertEquals(22, game.gamestate);
+		assertEquals(Content.GAME_HINT, game.gamestate);
 		assertTrue(game.flag_pause);
 		tap(450, 290); // no coin yet
 		assertTrue(game.flagCoinNotEnough > 0);
 		assertEquals(0, game.openHintNumber[0][1]);
 		tap(30, 30);
-		assertEquals(6, game.gamestate);
+		assertEquals(Content.GAME_PLAY, game.gamestate);
 		playTo(30000);
 		assertEquals(1, game.coinCount);
 		tap(460, 300);
@@ -48,7 +48,7 @@ public class HintTest extends GameTestBase {
 		tap(30, 30);
 		assertEquals(0, game.flagConcreteHint);
 		assertEquals(0, game.drawHintNumber[0][1]);
-		assertEquals(22, game.gamestate);
+		assertEquals(Content.GAME_HINT, game.gamestate);
 		Application.score = 1; // the points stand-in never pays
 		tap(20, 300);
 		assertEquals(0, Application.score);
@@ -148,6 +148,6 @@ public class HintTest extends GameTestBase {
 			}
 			tap(30, 130);
 		}
-		assertEquals(22, game.gamestate);
+		assertEquals(Content.GAME_HINT, game.gamestate);
 	}
 }

@@ -82,7 +82,7 @@ public class LifecycleTest extends GameTestBase {
 		toTitle();
 		tap(400, 100);
 		tap(370, 160); // stage 3 bought for 50
-		assertEquals(4, game.gamestate);
+		assertEquals(Content.GAME_READY, game.gamestate);
 		assertEquals(0, game.flagSelectLock2);
 		assertEquals(10, Application.score);
 		controller.pause();

@@ -80,7 +80,7 @@ public class PauseSaveTest extends GameTestBase {
 		for (int[] pair : new int[][] { { game.toolWallet, game.toolPurpleKey }, { game.toolCardBox, game.toolPaperClip } }) {
 			select(pair[0]);
 			slot(pair[0]);
-			assertEquals(17, game.gamestate);
+			assertEquals(Content.GAME_TOOLS, game.gamestate);
 			select(pair[1]);
 			tap(160, 150);
 			tap(160, 150);
@@ -101,13 +101,13 @@ public class PauseSaveTest extends GameTestBase {
 		frames(6);
 		tap(240, 200);
 		assertEquals(14, game.concrete_frame[game.concreteTV]);
-		assertEquals(18, game.gamestate);
+		assertEquals(Content.GAME_CONCRETE, game.gamestate);
 		tap(240, 210); // quiz 2, answer 2: wrong
 		frames(6);
-		assertEquals(9, game.gamestate);
+		assertEquals(Content.GAME_LOSE, game.gamestate);
 		assertEquals(3, game.flagSuspendBGM);
 		tap(240, 160);
-		assertEquals(2, game.gamestate);
+		assertEquals(Content.GAME_TITLE, game.gamestate);
 		assertEquals(0, game.flagSuspendBGM);
 	}
 
@@ -115,16 +115,16 @@ public class PauseSaveTest extends GameTestBase {
 	public void pauseMenuResumesSavesOpensAppsAndHelpAndQuits() {
 		toPlay(0);
 		tap(30, 30);
-		assertEquals(20, game.gamestate);
+		assertEquals(Content.GAME_B_MENU, game.gamestate);
 		assertTrue(game.flag_pause);
 		tap(30, 200);
-		assertEquals(6, game.gamestate);
+		assertEquals(Content.GAME_PLAY, game.gamestate);
 		assertFalse(game.flag_pause);
 		tap(30, 30);
 		tap(250, 145);
-		assertEquals(21, game.gamestate);
+		assertEquals(Content.GAME_S_MENU, game.gamestate);
 		tap(300, 194); // no
-		assertEquals(20, game.gamestate);
+		assertEquals(Content.GAME_B_MENU, game.gamestate);
 		assertTrue(!new File(app.getFilesDir(), "gameData").exists());
 		tap(250, 145);
 		tap(200, 194); // yes
@@ -132,21 +132,21 @@ public class PauseSaveTest extends GameTestBase {
 		assertEquals(1, game.game_saved);
 		assertTrue(new File(app.getFilesDir(), "gameData").exists());
 		tap(240, 160);
-		assertEquals(20, game.gamestate);
+		assertEquals(Content.GAME_B_MENU, game.gamestate);
 		tap(250, 185);
-		assertEquals(19, game.gamestate);
+		assertEquals(Content.GAME_OUR_APP, game.gamestate);
 		tap(30, 30);
-		assertEquals(20, game.gamestate);
+		assertEquals(Content.GAME_B_MENU, game.gamestate);
 		tap(250, 225);
-		assertEquals(3, game.gamestate);
+		assertEquals(Content.GAME_HELP, game.gamestate);
 		tap(30, 30);
-		assertEquals(20, game.gamestate);
+		assertEquals(Content.GAME_B_MENU, game.gamestate);
 		tap(250, 105);
 		tap(300, 194); // no
-		assertEquals(20, game.gamestate);
+		assertEquals(Content.GAME_B_MENU, game.gamestate);
 		tap(250, 105);
 		tap(200, 194); // yes
-		assertEquals(2, game.gamestate);
+		assertEquals(Content.GAME_TITLE, game.gamestate);
 	}
 
 	@Test
@@ -157,7 +157,7 @@ public class PauseSaveTest extends GameTestBase {
 		tap(30, 30);
 		tap(250, 145);
 		tap(200, 194); // yes
-		assertEquals(20, game.gamestate);
+		assertEquals(Content.GAME_B_MENU, game.gamestate);
 		assertEquals(0, game.game_saved);
 		assertTrue(saved.delete());
 		app.getApplicationInfo().targetSdkVersion = 24; // refuses world-writable files from here on
@@ -179,7 +179,7 @@ public class PauseSaveTest extends GameTestBase {
 		assertEquals(1, game.game_saved);
 		tap(348, 173);
 		frame();
-		assertEquals(6, game.gamestate);
+		assertEquals(Content.GAME_PLAY, game.gamestate);
 		assertEquals(1, game.stage_num);
 		assertEquals(game.toolSocket, game.toolbox[0]);
 		assertEquals(2, game.stage_frame[1]);
@@ -192,7 +192,7 @@ public class PauseSaveTest extends GameTestBase {
 		tap(30, 30);
 		tap(250, 105);
 		tap(200, 194);
-		assertEquals(2, game.gamestate);
+		assertEquals(Content.GAME_TITLE, game.gamestate);
 	}
 
 	@Test
@@ -225,7 +225,7 @@ public class PauseSaveTest extends GameTestBase {
 		Application.score = 50; // the points stand-in never pays
 		tap(400, 100);
 		tap(240, 160); // stage 2 bought: commonData written
-		assertEquals(4, game.gamestate);
+		assertEquals(Content.GAME_READY, game.gamestate);
 		tap(240, 160);
 		playTo(30000); // a coin for 30 s of play: coinData written
 		assertEquals(1, game.coinCount);
@@ -236,7 +236,7 @@ public class PauseSaveTest extends GameTestBase {
 		assertEquals(1, game.coinCount);
 		tap(400, 100);
 		tap(240, 160);
-		assertEquals(4, game.gamestate);
+		assertEquals(Content.GAME_READY, game.gamestate);
 	}
 
 	@Test

@@ -21,9 +21,9 @@ public class PlayLevelTest extends GameTestBase {
 		toTitle();
 		tap(400, 100);
 		tap(100, 160);
-		assertEquals(4, game.gamestate);
+		assertEquals(Content.GAME_READY, game.gamestate);
 		tap(240, 160);
-		assertEquals(6, game.gamestate);
+		assertEquals(Content.GAME_PLAY, game.gamestate);
 		assertEquals(0, game.stage_num);
 		assertTrue(roomShown(0));
 		assertArrayEquals(new int[12], Arrays.copyOf(game.toolbox, 12));
@@ -53,13 +53,13 @@ public class PlayLevelTest extends GameTestBase {
 		pick(380, 248);
 		assertEquals(game.toolSocket, game.toolbox[1]);
 		tap(110, 20);
-		assertEquals(6, game.gamestate);
+		assertEquals(Content.GAME_PLAY, game.gamestate);
 		assertEquals(game.toolSocket, game.tool_content);
 		tap(110, 20);
-		assertEquals(17, game.gamestate);
+		assertEquals(Content.GAME_TOOLS, game.gamestate);
 		assertEquals(1, game.tool_frame[game.toolSocket]);
 		tap(450, 70);
-		assertEquals(6, game.gamestate);
+		assertEquals(Content.GAME_PLAY, game.gamestate);
 	}
 
 	@Test
@@ -72,7 +72,7 @@ public class PlayLevelTest extends GameTestBase {
 		slide(1);
 		assertEquals(4, game.stage_num);
 		tap(160, 185);
-		assertEquals(18, game.gamestate);
+		assertEquals(Content.GAME_CONCRETE, game.gamestate);
 		tap(240, 160); // the socket not in hand: locked
 		assertEquals(2, game.concrete_frame[game.concreteOldBox]);
 		tap(240, 160);
@@ -91,7 +91,7 @@ public class PlayLevelTest extends GameTestBase {
 		slide(1);
 		assertEquals(3, game.stage_num);
 		tap(160, 225);
-		assertEquals(18, game.gamestate);
+		assertEquals(Content.GAME_CONCRETE, game.gamestate);
 		assertEquals(1, game.concrete_frame[game.concreteTrunk]);
 		tap(218, 93); // top row counts down: 0 wraps to 9
 		assertEquals(9, game.passcodeTrunk[1]);
@@ -190,7 +190,7 @@ public class PlayLevelTest extends GameTestBase {
 		tap(240, 300);
 		tap(240, 300);
 		tap(240, 300);
-		assertEquals(8, game.gamestate);
+		assertEquals(Content.GAME_WIN, game.gamestate);
 
 		// the score counts up 500 a frame, then the stars; a tap saves and goes to the title
 		frame();
@@ -204,7 +204,7 @@ public class PlayLevelTest extends GameTestBase {
 		assertEquals(3, game.resultStars[0]);
 		assertTrue(shows(game.imgResultStar, 185, 251));
 		tap(240, 160);
-		assertEquals(2, game.gamestate);
+		assertEquals(Content.GAME_TITLE, game.gamestate);
 		byte[] saved = new byte[40];
 		try (InputStream in = app.openFileInput("commonData")) {
 			assertEquals(40, in.read(saved));
@@ -212,7 +212,7 @@ public class PlayLevelTest extends GameTestBase {
 		assertEquals(score, word(saved, 0));
 		assertEquals(3, word(saved, 12));
 		tap(400, 100);
-		assertEquals(23, game.gamestate);
+		assertEquals(Content.GAME_SELECT, game.gamestate);
 		assertTrue(shows(game.imgSelectStar, 118, 185));
 	}
 
@@ -256,11 +256,11 @@ public class PlayLevelTest extends GameTestBase {
 		}
 		Start.touch(game, MotionEvent.ACTION_UP, 60, 160);
 		frames(11);
-		assertEquals(6, game.gamestate);
+		assertEquals(Content.GAME_PLAY, game.gamestate);
 		assertEquals(2, game.stage_num);
 		slide(1);
 		tap(140, 160); // a tap on the painting still opens it
-		assertEquals(18, game.gamestate);
+		assertEquals(Content.GAME_CONCRETE, game.gamestate);
 	}
 
 	/** A slide seen halfway (both rooms half on screen) and at its end. */
@@ -307,9 +307,9 @@ public class PlayLevelTest extends GameTestBase {
 	void open(int tool) {
 		int x = 77 + 35 * slot(tool);
 		tap(x, 20);
-		if (game.gamestate != 17)
+		if (game.gamestate != Content.GAME_TOOLS)
 			tap(x, 20);
-		assertEquals(17, game.gamestate);
+		assertEquals(Content.GAME_TOOLS, game.gamestate);
 		assertEquals(tool, game.tool_content);
 	}
 
@@ -354,7 +354,7 @@ public class PlayLevelTest extends GameTestBase {
 		assertEquals(0, game.flagCabinet1Lock);
 		tap(240, 300);
 		tap(398, 160);
-		assertEquals(18, game.gamestate);
+		assertEquals(Content.GAME_CONCRETE, game.gamestate);
 		tap(326, 223);
 		back();
 	}
@@ -377,7 +377,7 @@ public class PlayLevelTest extends GameTestBase {
 		use(key, x, y);
 		tap(240, 300);
 		tap(x, y);
-		assertEquals(18, game.gamestate);
+		assertEquals(Content.GAME_CONCRETE, game.gamestate);
 		tap(275, 187);
 		back();
 	}

@@ -15,18 +15,18 @@ public class StageSelectTest extends GameTestBase {
 	public void stageOnePlaysAndBothShopsOpenTheOfferWall() {
 		toTitle();
 		tap(181, 227);
-		assertEquals(2, game.gamestate);
+		assertEquals(Content.GAME_TITLE, game.gamestate);
 		assertEquals(1, offerWalls());
 		tap(405, 106);
-		assertEquals(23, game.gamestate);
+		assertEquals(Content.GAME_SELECT, game.gamestate);
 		tap(250, 265);
-		assertEquals(23, game.gamestate);
+		assertEquals(Content.GAME_SELECT, game.gamestate);
 		assertEquals(2, offerWalls());
 		tap(30, 30);
-		assertEquals(2, game.gamestate);
+		assertEquals(Content.GAME_TITLE, game.gamestate);
 		tap(405, 106);
 		tap(100, 160);
-		assertEquals(4, game.gamestate);
+		assertEquals(Content.GAME_READY, game.gamestate);
 		assertEquals(0, game.gameStageNumber);
 	}
 
@@ -40,14 +40,14 @@ public class StageSelectTest extends GameTestBase {
 		int[] quiet = messageArea();
 		Application.score = 49;
 		tap(240, 160);
-		assertEquals(23, game.gamestate);
+		assertEquals(Content.GAME_SELECT, game.gamestate);
 		assertEquals(1, game.flagSelectLock1);
 		assertFalse(Arrays.equals(quiet, messageArea()));
 		frames(31);
 		assertTrue(Arrays.equals(quiet, messageArea())); // the message has gone
 		Application.score = 50;
 		tap(240, 160);
-		assertEquals(4, game.gamestate);
+		assertEquals(Content.GAME_READY, game.gamestate);
 		assertEquals(1, game.gameStageNumber);
 		assertEquals(0, Application.score);
 
@@ -57,12 +57,12 @@ public class StageSelectTest extends GameTestBase {
 		assertEquals(1, game.flagSelectLock2);
 		Application.score = 49;
 		tap(370, 160);
-		assertEquals(23, game.gamestate);
+		assertEquals(Content.GAME_SELECT, game.gamestate);
 		assertEquals(1, game.flagSelectLock2);
 		assertFalse(Arrays.equals(quiet, messageArea()));
 		Application.score = 50;
 		tap(370, 160);
-		assertEquals(4, game.gamestate);
+		assertEquals(Content.GAME_READY, game.gamestate);
 		assertEquals(2, game.gameStageNumber);
 		assertEquals(0, Application.score);
 
@@ -70,14 +70,14 @@ public class StageSelectTest extends GameTestBase {
 		toSelect();
 		assertEquals(0, game.flagSelectLock2);
 		tap(240, 160);
-		assertEquals(4, game.gamestate);
+		assertEquals(Content.GAME_READY, game.gamestate);
 		assertEquals(1, game.gameStageNumber);
 	}
 
 	void toSelect() {
 		toTitle();
 		tap(405, 106);
-		assertEquals(23, game.gamestate);
+		assertEquals(Content.GAME_SELECT, game.gamestate);
 	}
 
 

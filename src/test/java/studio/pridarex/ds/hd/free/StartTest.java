@@ -10,11 +10,11 @@ public class StartTest extends GameTestBase {
 	@Test
 	public void soundChoiceLoadsTheGameAndShowsTheTitleWithMusic() {
 		frame();
-		assertEquals(0, game.gamestate);
+		assertEquals(Content.GAME_VOLUME, game.gamestate);
 		tap(100, 250);
-		assertEquals(1, game.gamestate);
+		assertEquals(Content.GAME_LOGO, game.gamestate);
 		frames(12);
-		assertEquals(2, game.gamestate);
+		assertEquals(Content.GAME_TITLE, game.gamestate);
 		assertEquals(1.0f, game.volume_real, 0);
 		assertNotNull(game.img[0][game.imgTitleBG]);
 		assertEquals("", game.game_text[1]);

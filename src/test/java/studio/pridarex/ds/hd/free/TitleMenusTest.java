@@ -81,7 +81,7 @@ public class TitleMenusTest extends GameTestBase {
 	public void helpPagesTurnBothWaysAndWrap() {
 		toTitle();
 		tap(263, 175);
-		assertEquals(3, game.gamestate);
+		assertEquals(Content.GAME_HELP, game.gamestate);
 		assertEquals(0, game.helpPage);
 		tap(430, 200);
 		assertEquals(1, game.helpPage);
@@ -91,27 +91,27 @@ public class TitleMenusTest extends GameTestBase {
 		tap(430, 200);
 		assertEquals(0, game.helpPage); // and forwards
 		tap(30, 30);
-		assertEquals(2, game.gamestate);
+		assertEquals(Content.GAME_TITLE, game.gamestate);
 	}
 
 	@Test
 	public void characterSelectPicksThePortraitSet() {
 		toTitle();
 		tap(298, 100);
-		assertEquals(24, game.gamestate);
+		assertEquals(Content.GAME_CHARACTER_SELECT, game.gamestate);
 		tap(100, 200);
-		assertEquals(2, game.gamestate);
+		assertEquals(Content.GAME_TITLE, game.gamestate);
 		assertEquals(1, game.characterKind);
 		assertTrue(game.img[0][game.imgCharacterNormal].sameAs(game.loadbitmap(app, R.drawable.character_normal2)));
 		assertTrue(game.img[0][game.imgCharacterSad].sameAs(game.loadbitmap(app, R.drawable.character_sad2)));
 		tap(298, 100);
 		tap(360, 200);
-		assertEquals(2, game.gamestate);
+		assertEquals(Content.GAME_TITLE, game.gamestate);
 		assertEquals(0, game.characterKind);
 		assertTrue(game.img[0][game.imgCharacterHappy].sameAs(game.loadbitmap(app, R.drawable.character_happy1)));
 		tap(298, 100);
 		tap(30, 30);
-		assertEquals(2, game.gamestate);
+		assertEquals(Content.GAME_TITLE, game.gamestate);
 		assertEquals(0, game.characterKind);
 	}
 
@@ -119,7 +119,7 @@ public class TitleMenusTest extends GameTestBase {
 	public void ourAppsShowsTwoAppsAndGoesBack() {
 		toTitle();
 		tap(65, 238);
-		assertEquals(19, game.gamestate);
+		assertEquals(Content.GAME_OUR_APP, game.gamestate);
 		assertTrue(shows(game.img[0][game.imgSpeedEscape], 20, 80));
 		assertTrue(shows(game.img[0][game.imgDancePandas], 260, 80));
 		tap(240, 30); // the top bar
@@ -130,9 +130,9 @@ public class TitleMenusTest extends GameTestBase {
 		assertEquals("market://search?q=Speed Escape", intent.getDataString());
 		tap(360, 150);
 		assertEquals("market://search?q=Dance Pandas", shadowOf(app).getNextStartedActivity().getDataString());
-		assertEquals(19, game.gamestate);
+		assertEquals(Content.GAME_OUR_APP, game.gamestate);
 		tap(30, 30);
-		assertEquals(2, game.gamestate);
+		assertEquals(Content.GAME_TITLE, game.gamestate);
 	}
 
 	/** Whether the frame shows the image with its top left at x, y (its inner part: the edges are clear). */
